@@ -867,7 +867,7 @@ public class Aspen {
             appName = applicationName;
             this.site = site;
             this.context = context;
-            configURL = BASE_URL + appName + "/" + this.site + "/" + CONFIG_FILE;
+            configURL = System.getProperty("aspen.config.base_url", BASE_URL) + appName + "/" + this.site + "/" + CONFIG_FILE;
 
             if(this.context == null)
             {
@@ -986,7 +986,7 @@ public class Aspen {
 
         @Override
         public void downloadConfig() {
-            downloadUrl(MASTER_XML, 0);
+            downloadUrl(System.getProperty("aspen.config.master_url", MASTER_XML), 0);
         }
 
         private void downloadUrl(final String url, final int i)
