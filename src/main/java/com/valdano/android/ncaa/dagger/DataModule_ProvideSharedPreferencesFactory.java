@@ -1,0 +1,34 @@
+package com.valdano.android.ncaa.dagger;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class DataModule_ProvideSharedPreferencesFactory implements Factory<SharedPreferences> {
+  private final DataModule module;
+  private final Provider<Application> appProvider;
+
+  public DataModule_ProvideSharedPreferencesFactory(
+      DataModule module, Provider<Application> appProvider) {
+    assert module != null;
+    this.module = module;
+    assert appProvider != null;
+    this.appProvider = appProvider;
+  }
+
+  @Override
+  @SuppressWarnings("NullableProblems")
+  public SharedPreferences get() {
+    return Preconditions.checkNotNull(
+        module.provideSharedPreferences(appProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<SharedPreferences> create(
+      DataModule module, Provider<Application> appProvider) {
+    return new DataModule_ProvideSharedPreferencesFactory(module, appProvider);
+  }
+}
