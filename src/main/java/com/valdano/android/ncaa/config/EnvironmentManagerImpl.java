@@ -47,7 +47,7 @@ public class EnvironmentManagerImpl implements EnvironmentManager {
      */
     @Override
     public void init(final InitializationListener listener) {
-        environmentsApi.getEnvironments("https://data.example/mobile/environments.json").enqueue(new Callback<EnvironmentsResponse>() {
+        environmentsApi.getEnvironments(System.getProperty("ncaa.environments.url", "https://data.example/mobile/environments.json")).enqueue(new Callback<EnvironmentsResponse>() {
             @Override
             public void onResponse(Call<EnvironmentsResponse> call, Response<EnvironmentsResponse> response) {
                 availableEnvironments = response.body().environments;
