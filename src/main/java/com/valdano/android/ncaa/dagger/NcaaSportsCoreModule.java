@@ -12,6 +12,7 @@ import javax.inject.Named;
 import javax.inject.Singleton;
 
 import okhttp3.Cache;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
@@ -36,12 +37,18 @@ public class NcaaSportsCoreModule {
     public static final String CACHE_BUST = "cacheBust";
 
     /**
-     * The content service's host. Feeds are requested by full URL, so this base only resolves the
-     * cache-bust paths.
+     * The content service's host. Feeds are requested by full URL, so the base only resolves the
+     * cache-bust path; it follows the environments list when the ncaa.environments.url setting
+     * moves that.
      */
     private static final String BASE_URL = "https://data.example/";
 
     private static final long HTTP_CACHE_SIZE = 10 * 1024 * 1024;
+
+    private static String baseUrl() {
+        String environmentsUrl = System.getProperty("ncaa.environments.url");
+        return environmentsUrl != null ? HttpUrl.parse(environmentsUrl).resolve("/").toString() : BASE_URL;
+    }
 
     @Provides @Singleton OkHttpClient provideApiClient(Application app) {
         return new OkHttpClient.Builder()
@@ -54,7 +61,7 @@ public class NcaaSportsCoreModule {
      */
     @Provides @Singleton Retrofit providesRetrofit(OkHttpClient apiClient, Gson gson) {
         return new Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(baseUrl())
                 .client(apiClient)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
@@ -63,7 +70,7 @@ public class NcaaSportsCoreModule {
 
     @Provides @Singleton @Named(XML) Retrofit providesXmlRetrofit(OkHttpClient apiClient) {
         return new Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(baseUrl())
                 .client(apiClient)
                 .addConverterFactory(SimpleXmlConverterFactory.create())
                 .build();
@@ -71,7 +78,7 @@ public class NcaaSportsCoreModule {
 
     @Provides @Singleton @Named(CACHE_BUST) Retrofit provideCacheBustRetrofit(OkHttpClient apiClient) {
         return new Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(baseUrl())
                 .client(apiClient)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();
