@@ -5,6 +5,7 @@ package io.realm.internal;
 import io.realm.RealmFieldType;
 import io.realm.exceptions.RealmPrimaryKeyConstraintException;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashSet;
@@ -215,6 +216,14 @@ public class Table {
         if (!removed.isEmpty()) {
             transaction.removeLinksTo(name, removed);
         }
+    }
+
+    public void clear() {
+        List<Long> rowIndices = new ArrayList<Long>();
+        for (long rowIndex = 0; rowIndex < size(); rowIndex++) {
+            rowIndices.add(rowIndex);
+        }
+        removeRows(rowIndices);
     }
 
     public long findFirstNull(long columnIndex) {
