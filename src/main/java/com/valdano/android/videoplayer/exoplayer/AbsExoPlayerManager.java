@@ -510,6 +510,16 @@ public abstract class AbsExoPlayerManager extends IPlayerManager implements
 	}
 
 	@Override
+	public int getVolume() {
+		return getSavedVolume();
+	}
+
+	@Override
+	public void setVolume(int volume) {
+		setSavedVolume(volume);
+	}
+
+	@Override
 	public void onStart() {
 		super.onStart();
 		// From API 24 an activity can stay visible while paused, such as in multi-window mode.

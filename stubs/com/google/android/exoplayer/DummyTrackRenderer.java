@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer r1's DummyTrackRenderer: fills a renderer slot that has no media.
+package com.google.android.exoplayer;
+
+public final class DummyTrackRenderer extends TrackRenderer {
+
+    @Override
+    long prepare() {
+        return 0;
+    }
+}

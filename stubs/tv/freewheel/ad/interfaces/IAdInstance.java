@@ -1,0 +1,6 @@
+// Stand-in for FreeWheel's IAdInstance: one ad being shown.
+package tv.freewheel.ad.interfaces;
+
+public interface IAdInstance {
+    IRendererController getRendererController();
+}
