@@ -111,7 +111,7 @@ public class MediaPlayer {
     private final Runnable endOfMedia = () -> {
         rebaseClock();
         setStatus(PlayerState.COMPLETE, null);
-        notify(Event.PLAYBACK, PlaybackEventListener.class, PlaybackEventListener::onPlayComplete);
+        dispatch(Event.PLAYBACK, PlaybackEventListener.class, PlaybackEventListener::onPlayComplete);
     };
     private final MediaPlayerView view;
 
@@ -156,7 +156,7 @@ public class MediaPlayer {
         duration = UNKNOWN_DURATION;
         position = 0;
         setStatus(PlayerState.PREPARING, null);
-        notify(Event.QOS, QOSEventListener.class, QOSEventListener::onBufferStart);
+        dispatch(Event.QOS, QOSEventListener.class, QOSEventListener::onBufferStart);
         new Thread(() -> {
             long loadedDuration = UNKNOWN_DURATION;
             IOException error = null;
@@ -180,11 +180,11 @@ public class MediaPlayer {
                     MediaPlayerNotification.ErrorCode.RESOURCE_LOAD_FAIL, String.valueOf(error.getMessage())));
             return;
         }
-        notify(Event.QOS, QOSEventListener.class, QOSEventListener::onBufferComplete);
+        dispatch(Event.QOS, QOSEventListener.class, QOSEventListener::onBufferComplete);
         currentItem = new MediaPlayerItem(resource);
         duration = resourceDuration;
         setStatus(PlayerState.PREPARED, null);
-        notify(Event.PLAYBACK, PlaybackEventListener.class, PlaybackEventListener::onPrepared);
+        dispatch(Event.PLAYBACK, PlaybackEventListener.class, PlaybackEventListener::onPrepared);
     }
 
     /** A playlist without an end tag is live: it has no duration and never completes. */
@@ -226,7 +226,7 @@ public class MediaPlayer {
         if (status == PlayerState.PREPARED || status == PlayerState.PAUSED || status == PlayerState.SUSPENDED) {
             rebaseClock();
             setStatus(PlayerState.PLAYING, null);
-            notify(Event.PLAYBACK, PlaybackEventListener.class, PlaybackEventListener::onPlayStart);
+            dispatch(Event.PLAYBACK, PlaybackEventListener.class, PlaybackEventListener::onPlayStart);
             scheduleEnd();
         }
     }
@@ -240,12 +240,12 @@ public class MediaPlayer {
     }
 
     public void seek(long time) {
-        notify(Event.QOS, QOSEventListener.class, QOSEventListener::onSeekStart);
+        dispatch(Event.QOS, QOSEventListener.class, QOSEventListener::onSeekStart);
         position = Math.max(0, duration == UNKNOWN_DURATION ? time : Math.min(time, duration));
         clockBase = SystemClock.elapsedRealtime();
         scheduleEnd();
         final long seekTime = position;
-        notify(Event.QOS, QOSEventListener.class, listener -> listener.onSeekComplete(seekTime));
+        dispatch(Event.QOS, QOSEventListener.class, listener -> listener.onSeekComplete(seekTime));
     }
 
     /** No ads are placed, so the content's local time is the timeline's time. */
@@ -314,10 +314,10 @@ public class MediaPlayer {
 
     private void setStatus(final PlayerState newStatus, final MediaPlayerNotification notification) {
         status = newStatus;
-        notify(Event.PLAYBACK, PlaybackEventListener.class, listener -> listener.onStateChanged(newStatus, notification));
+        dispatch(Event.PLAYBACK, PlaybackEventListener.class, listener -> listener.onStateChanged(newStatus, notification));
     }
 
-    private <T extends EventListener> void notify(Event event, Class<T> type, Consumer<T> call) {
+    private <T extends EventListener> void dispatch(Event event, Class<T> type, Consumer<T> call) {
         handler.post(() -> {
             for (EventListener listener : listeners.get(event)) {
                 call.accept(type.cast(listener));

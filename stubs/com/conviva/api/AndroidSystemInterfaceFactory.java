@@ -11,6 +11,6 @@ public final class AndroidSystemInterfaceFactory {
     }
 
     public static SystemInterface build(Context context) {
-        return new SystemInterface(context.getApplicationContext());
+        return new SystemInterface(context);
     }
 }

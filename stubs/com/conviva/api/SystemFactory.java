@@ -1,19 +1,14 @@
 // Stand-in for Conviva's SystemFactory: the platform services and settings a client runs with.
+// The stand-in holds no platform resources, so there is nothing to release.
 package com.conviva.api;
 
 import com.conviva.api.system.SystemInterface;
 
 public final class SystemFactory {
 
-    private SystemInterface systemInterface;
-    private final SystemSettings settings;
-
     public SystemFactory(SystemInterface systemInterface, SystemSettings settings) {
-        this.systemInterface = systemInterface;
-        this.settings = settings;
     }
 
     public void release() {
-        systemInterface = null;
     }
 }

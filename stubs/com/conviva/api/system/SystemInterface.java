@@ -1,13 +1,11 @@
-// Stand-in for Conviva's SystemInterface: the platform services the client library runs on.
+// Stand-in for Conviva's SystemInterface: the platform services the client library runs on. The
+// stand-in client sends and stores nothing, so it uses none of them.
 package com.conviva.api.system;
 
 import android.content.Context;
 
 public final class SystemInterface {
 
-    private final Context context;
-
     public SystemInterface(Context context) {
-        this.context = context;
     }
 }

@@ -81,7 +81,11 @@ public final class HlsSampleSource {
             if (variantUri == null) {
                 throw new IOException("No variant in " + uri);
             }
-            playlist = load(Uri.parse(URI.create(uri.toString()).resolve(variantUri).toString()));
+            try {
+                playlist = load(Uri.parse(URI.create(uri.toString()).resolve(variantUri).toString()));
+            } catch (IllegalArgumentException e) {
+                throw new IOException("Bad variant URI " + variantUri, e);
+            }
         }
         final Format format = variant == null ? new Format(0, 0, 0, 0) : new Format(
                 number(RESOLUTION, variant, 1), number(RESOLUTION, variant, 2),

@@ -1,0 +1,125 @@
+package com.valdano.android.videoplayer.analytics;
+
+import static com.valdano.android.videoplayer.PlaybackTestSupport.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.conviva.api.player.PlayerStateManager;
+import com.valdano.android.analytics.IAnalyticsManager;
+import com.valdano.android.aspen.Aspen;
+import com.valdano.android.videoplayer.PlaybackTestSupport;
+import com.valdano.android.videoplayer.analytics.aspen.AspenAnalyticsManager;
+import com.valdano.android.videoplayer.analytics.conviva.ConvivaAnalyticsManager;
+import com.valdano.android.videoplayer.exoplayer.okhttp.ExoPlayerOkHttpManager;
+
+import java.lang.reflect.Field;
+import java.net.URLDecoder;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import okhttp3.OkHttpClient;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerAnalyticsTest {
+
+    private static final String ASPEN_APP = "com.valdano.android.videoplayer";
+
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void aspenAndConvivaHearThePlayAndCompleteThePlayerReports() throws Exception {
+        server.setDispatcher(new PlaybackTestSupport.StreamDispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                switch (request.getPath()) {
+                    case "/config/" + ASPEN_APP + "/ncaa/aspenanalytics.json":
+                        return new MockResponse().setBody("aspenConfig({\"default\":{\"helloApi\":\"/hello\","
+                                + "\"servicesUrl\":\"" + server.url("/api") + "\",\"aspenFailureCount\":3,"
+                                + "\"progressReportInterval\":30,\"batchApi\":\"/batch\",\"batchMode\":\"on\","
+                                + "\"batchModeAmount\":600,\"enabled\":true},\"production\":{}})");
+                    case "/api/hello":
+                        return new MockResponse().setBody("{\"sessionId\":\"s-1\",\"throttled\":\"no\",\"timestamp\":\""
+                                + System.currentTimeMillis() + "\"}");
+                    case "/api/batch":
+                        return new MockResponse().setBody("{}");
+                    default:
+                        return super.dispatch(request);
+                }
+            }
+        });
+        server.start();
+        // Aspen keeps its configuration in statics for the life of the process.
+        for (String name : new String[] {"aspenConfig", "_instance"}) {
+            Field field = Aspen.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        System.setProperty("aspen.config.base_url", server.url("/config/").toString());
+
+        Context context = RuntimeEnvironment.getApplication();
+        ExoPlayerOkHttpManager manager = new ExoPlayerOkHttpManager(context, new FrameLayout(context), new OkHttpClient());
+        AspenAnalyticsManager aspen = new AspenAnalyticsManager.Builder(context).setPropertyName("ncaa").setContentId("v1").build();
+        runUntil(() -> "s-1".equals(Aspen.getInstance().getSessionId(ASPEN_APP)));
+        ConvivaAnalyticsManager conviva = new ConvivaAnalyticsManager.Builder(context).setCustomerKey("key")
+                .setStreamType(IAnalyticsManager.VideoMode.vod).setPlayerType(manager.getPlayerType())
+                .setPlayerVersion(manager.getPlayerVersion()).build();
+        manager.addAnalyticsManager(aspen);
+        manager.addAnalyticsManager(conviva);
+        PlaybackTestSupport.RecordingPlaybackListener listener = new PlaybackTestSupport.RecordingPlaybackListener();
+        manager.setPlaybackListener(listener);
+
+        manager.play(server.url("/vod/master.m3u8").toString(), null);
+        runUntil(() -> listener.events.contains("bufferComplete"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(listener.events.contains("complete"));
+
+        Aspen.getInstance().flush();
+        RecordedRequest batch;
+        do {
+            batch = server.takeRequest(5, TimeUnit.SECONDS);
+        } while (!batch.getPath().equals("/api/batch"));
+        String body = batch.getBody().readUtf8();
+        JSONArray events = new JSONObject(URLDecoder.decode(body.substring("aspenJson=".length()), "utf-8"))
+                .getJSONArray("events");
+        List<String> eventTypes = new ArrayList<>();
+        for (int i = 0; i < events.length(); i++) {
+            eventTypes.add(events.getJSONObject(i).getString("eventType"));
+        }
+        assertTrue(eventTypes.toString(), eventTypes.indexOf("contentPlay") < eventTypes.lastIndexOf("contentStop"));
+        assertTrue(eventTypes.toString(), eventTypes.indexOf("contentPlay") >= 0);
+
+        List<?> convivaStates = (List<?>) field(field(conviva, "mPlayerStateManager"), "playerStates");
+        assertTrue(convivaStates.toString(), convivaStates.contains(PlayerStateManager.PlayerState.PLAYING));
+        assertEquals(PlayerStateManager.PlayerState.STOPPED, convivaStates.get(convivaStates.size() - 1));
+        manager.onDestroy();
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+}
