@@ -2,6 +2,7 @@ package com.valdano.android.videoplayer.analytics;
 
 import static com.valdano.android.videoplayer.PlaybackTestSupport.runUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,17 +97,20 @@ public class PlayerAnalyticsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertTrue(listener.events.contains("complete"));
 
+        // Aspen may already have posted the first events in a batch of their own.
         Aspen.getInstance().flush();
-        RecordedRequest batch;
-        do {
-            batch = server.takeRequest(5, TimeUnit.SECONDS);
-        } while (!batch.getPath().equals("/api/batch"));
-        String body = batch.getBody().readUtf8();
-        JSONArray events = new JSONObject(URLDecoder.decode(body.substring("aspenJson=".length()), "utf-8"))
-                .getJSONArray("events");
         List<String> eventTypes = new ArrayList<>();
-        for (int i = 0; i < events.length(); i++) {
-            eventTypes.add(events.getJSONObject(i).getString("eventType"));
+        while (!eventTypes.contains("contentStop")) {
+            RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+            assertNotNull("events so far: " + eventTypes, request);
+            if (request.getPath().equals("/api/batch")) {
+                String body = request.getBody().readUtf8();
+                JSONArray events = new JSONObject(URLDecoder.decode(body.substring("aspenJson=".length()), "utf-8"))
+                        .getJSONArray("events");
+                for (int i = 0; i < events.length(); i++) {
+                    eventTypes.add(events.getJSONObject(i).getString("eventType"));
+                }
+            }
         }
         assertTrue(eventTypes.toString(), eventTypes.indexOf("contentPlay") < eventTypes.lastIndexOf("contentStop"));
         assertTrue(eventTypes.toString(), eventTypes.indexOf("contentPlay") >= 0);
