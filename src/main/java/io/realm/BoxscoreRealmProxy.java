@@ -166,7 +166,7 @@ public class BoxscoreRealmProxy extends Boxscore
         }
     }
 
-    public void realmSet$teamStats(RealmList<TeamStatSection> value) {
+    public void realmSet$teamStats(RealmList value) {
         proxyState.getRealm$realm().checkIfValid();
         // The existing links are cleared first, so null or an empty list leaves teamStats empty.
         // If an element fails the checks partway through, the links added before it stay and the

@@ -130,7 +130,7 @@ public class PeriodStatsRealmProxy extends PeriodStats
     }
 
     @Override
-    public void realmSet$playStats(RealmList<PlayStat> value) {
+    public void realmSet$playStats(RealmList value) {
         proxyState.getRealm$realm().checkIfValid();
         LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.playStatsIndex);
         // Clears the links before anything is validated. A null value leaves the list empty, and
@@ -139,7 +139,7 @@ public class PeriodStatsRealmProxy extends PeriodStats
         if (value == null) {
             return;
         }
-        for (RealmModel linkedObject : value) {
+        for (RealmModel linkedObject : (RealmList<? extends RealmModel>) value) {
             if (!(RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
