@@ -106,6 +106,9 @@ public class NcaaWebView extends FrameLayout {
     }
 
     public void restoreState(Bundle bundle) {
-        binding.webView.restoreState(bundle);
+        // Null on first creation, which has no history to restore.
+        if (bundle != null) {
+            binding.webView.restoreState(bundle);
+        }
     }
 }
