@@ -1,0 +1,172 @@
+package com.valdano.android.ncaa;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.valdano.android.ncaa.dagger.NcaaSportsAppComponent;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import contentservice.ContentServer;
+
+/**
+ * Runs a test against the content service stand-in: starts a {@link ContentServer} and points the
+ * app at it, then stops it. robolectric.properties makes the application lazy, so the app is
+ * created at its first use in the test, after the settings are in place (its cache-bust Retrofit
+ * reads them when it is built). Also launches and follows activities and tells what a screen shows.
+ * Each test has its own files directory, so its Realm starts empty.
+ */
+public class AppRule extends ExternalResource {
+
+    private static final String[] PROPERTIES = {"ncaa.environments.url", "aspen.config.base_url", "ncaa.tracking.host"};
+
+    private final ContentServer server = new ContentServer();
+    private boolean serverRunning;
+
+    @Override
+    protected void before() {
+        server.start(0);
+        serverRunning = true;
+        System.setProperty(PROPERTIES[0], server.getEnvironmentsUrl());
+        System.setProperty(PROPERTIES[1], server.getBaseUrl() + "/aspen/");
+        System.setProperty(PROPERTIES[2], server.getBaseUrl());
+    }
+
+    @Override
+    protected void after() {
+        for (String property : PROPERTIES) {
+            System.clearProperty(property);
+        }
+        stopServer();
+    }
+
+    public ContentServer getServer() {
+        return server;
+    }
+
+    /**
+     * Stops the server early, so that whatever the app asks for next fails to connect.
+     */
+    public void stopServer() {
+        if (serverRunning) {
+            serverRunning = false;
+            server.stop();
+        }
+    }
+
+    public static NcaaSportsApp app() {
+        return (NcaaSportsApp) RuntimeEnvironment.getApplication();
+    }
+
+    public static NcaaSportsAppComponent component() {
+        return app().getComponent();
+    }
+
+    /**
+     * Runs the main Looper's due tasks until the condition holds; background work (Retrofit,
+     * Realm's async transactions) calls back there.
+     */
+    public static void idleUntil(BooleanSupplier condition, long timeoutMs) {
+        long deadline = System.currentTimeMillis() + timeoutMs;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("condition not met in " + timeoutMs + " ms");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * Created, started, resumed and visible.
+     */
+    public static <A extends Activity> A launch(Class<A> activityClass) {
+        return Robolectric.buildActivity(activityClass).setup().get();
+    }
+
+    public static Activity launch(Intent intent) {
+        try {
+            Class<? extends Activity> activityClass = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(activityClass, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Launches the activity that the given one started last.
+     */
+    public static Activity next(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(activity.getClass().getSimpleName() + " started no activity", intent);
+        return launch(intent);
+    }
+
+    /**
+     * What the activity's window shows, one line each.
+     */
+    public static String describe(Activity activity) {
+        return describe(activity.getWindow().getDecorView());
+    }
+
+    /**
+     * The visible texts in layout order, one line each: buttons in brackets, and each row of a
+     * list on one line after a dash, its texts parted by " | ".
+     */
+    public static String describe(View view) {
+        List<String> lines = new ArrayList<>();
+        collect(view, lines);
+        return String.join("\n", lines);
+    }
+
+    private static void collect(View view, List<String> lines) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            String text = ((TextView) view).getText().toString().trim();
+            if (!text.isEmpty()) {
+                lines.add(view instanceof Button && !(view instanceof CompoundButton) ? "[" + text + "]" : text);
+            }
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            boolean list = group instanceof RecyclerView || group instanceof AdapterView;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (list) {
+                    List<String> row = new ArrayList<>();
+                    collect(group.getChildAt(i), row);
+                    if (!row.isEmpty()) {
+                        lines.add("- " + String.join(" | ", row));
+                    }
+                } else {
+                    collect(group.getChildAt(i), lines);
+                }
+            }
+        }
+    }
+}
