@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.CompoundButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import android.support.v7.widget.RecyclerView;
@@ -135,8 +136,9 @@ public class AppRule extends ExternalResource {
     }
 
     /**
-     * The visible texts in layout order, one line each: buttons in brackets, and each row of a
-     * list on one line after a dash, its texts parted by " | ".
+     * The visible texts in layout order, one line each: buttons in brackets, images by their
+     * description in parentheses, and each row of a list on one line after a dash, its texts
+     * parted by " | ".
      */
     public static String describe(View view) {
         List<String> lines = new ArrayList<>();
@@ -153,6 +155,8 @@ public class AppRule extends ExternalResource {
             if (!text.isEmpty()) {
                 lines.add(view instanceof Button && !(view instanceof CompoundButton) ? "[" + text + "]" : text);
             }
+        } else if (view instanceof ImageView && view.getContentDescription() != null) {
+            lines.add("(" + view.getContentDescription() + ")");
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             boolean list = group instanceof RecyclerView || group instanceof AdapterView;
