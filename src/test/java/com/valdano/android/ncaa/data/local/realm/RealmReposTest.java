@@ -86,7 +86,8 @@ public class RealmReposTest {
         Game game = app.getGameRepo().findGame("rt-g1");
         List<String> states = new ArrayList<>();
         game.addChangeListener(changed -> {
-            if (game.isValid()) {
+            // Each commit that touches the game may notify; only the states it passes through count.
+            if (game.isValid() && (states.isEmpty() || !states.get(states.size() - 1).equals(game.getGameState()))) {
                 states.add(game.getGameState());
             }
         });
