@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
@@ -36,8 +37,8 @@ import java.util.regex.Pattern;
  * An HTTP server on 127.0.0.1 that answers as the content service does: an environments list whose
  * one environment names this server's config, a config whose links all point back here, and the
  * feeds, pages, images and streams those name. Games and events carry their day as an offset from
- * today and other dates are "{{date:..}}" placeholders, all filled when asked for, so today always
- * has games.
+ * today ("day") or from this week's Monday ("monday") and other dates are "{{date:..}}" placeholders,
+ * all filled when asked for, so today always has games.
  */
 public class ContentServer {
 
@@ -56,6 +57,7 @@ public class ContentServer {
 
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private final AtomicInteger sessions = new AtomicInteger();
+    private final Map<String, JsonObject> gameUpdates = new ConcurrentHashMap<>();
     private volatile int cacheBustValue = 1;
     private volatile int latestVersion = 1;
     private volatile int mandatoryVersion = 1;
@@ -108,6 +110,14 @@ public class ContentServer {
     public void setAppRelease(int latestVersion, int mandatoryVersion) {
         this.latestVersion = latestVersion;
         this.mandatoryVersion = mandatoryVersion;
+    }
+
+    /**
+     * Fields that replace a game's own in every feed from now on, e.g. {"state":"final"}; objects
+     * such as "teams" are merged field by field.
+     */
+    public void updateGame(String id, String fields) {
+        gameUpdates.put(id, new JsonParser().parse(fields).getAsJsonObject());
     }
 
     /**
@@ -267,6 +277,7 @@ public class ContentServer {
             // The app reads a numeric division such as "1" as "d1".
             String gameSportPath = game.get("sportName").getAsString() + "/" + (division.matches("\\d+") ? "d" + division : division);
             if (sportPath == null || sportPath.equals(gameSportPath)) {
+                merge(game, gameUpdates.getOrDefault(game.get("id").getAsString(), new JsonObject()));
                 game.addProperty("gameDate", GAME_DATE.format(day(game)));
                 String week = seasonWeek(gameSportPath, day(game));
                 if (week != null) {
@@ -330,8 +341,20 @@ public class ContentServer {
         return days;
     }
 
+    private static void merge(JsonObject target, JsonObject fields) {
+        for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
+            if (field.getValue().isJsonObject() && target.has(field.getKey())) {
+                merge(target.getAsJsonObject(field.getKey()), field.getValue().getAsJsonObject());
+            } else {
+                target.add(field.getKey(), field.getValue());
+            }
+        }
+    }
+
     private static LocalDate day(JsonObject entry) {
-        return LocalDate.now().plusDays(entry.get("day").getAsInt());
+        return entry.has("monday")
+                ? LocalDate.now().with(DayOfWeek.MONDAY).plusDays(entry.get("monday").getAsInt())
+                : LocalDate.now().plusDays(entry.get("day").getAsInt());
     }
 
     /**

@@ -16,7 +16,11 @@ import android.widget.TextView;
 
 import android.support.v7.widget.RecyclerView;
 
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.valdano.android.ncaa.dagger.NcaaSportsAppComponent;
+import com.valdano.android.ncaa.features.SplashActivity;
+import com.valdano.android.ncaa.features.main.MainActivity;
+import com.valdano.android.ncaa.features.tos.TermsOfServiceActivity;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
@@ -126,6 +130,49 @@ public class AppRule extends ExternalResource {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertNotNull(activity.getClass().getSimpleName() + " started no activity", intent);
         return launch(intent);
+    }
+
+    /**
+     * Starts the app as a push notification for the sport does: splash with the sport's id, terms
+     * of service when not yet agreed to, then the main screen with its tabs built.
+     */
+    public static MainActivity openSport(String sportId) {
+        Activity splash = launch(SplashActivity.getIntent(app(), sportId));
+        idleUntil(splash::isFinishing, 20000);
+        Activity next = next(splash);
+        if (next instanceof TermsOfServiceActivity) {
+            next.findViewById(R.id.agree_button).performClick();
+            next = next(next);
+        }
+        AHBottomNavigation tabs = next.findViewById(R.id.bottom_bar);
+        idleUntil(() -> tabs.getItemsCount() > 0, 20000);
+        return (MainActivity) next;
+    }
+
+    /**
+     * Taps the view under the root that shows the text, or the nearest clickable one holding it.
+     */
+    public static void click(View root, String text) {
+        View view = find(root, text);
+        assertNotNull("no view shows " + text, view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /**

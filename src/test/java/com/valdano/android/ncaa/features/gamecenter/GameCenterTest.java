@@ -1,0 +1,123 @@
+package com.valdano.android.ncaa.features.gamecenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.doubleclick.PublisherAdView;
+import com.valdano.android.ncaa.AppRule;
+import com.valdano.android.ncaa.R;
+import com.valdano.android.ncaa.features.main.MainActivity;
+import com.valdano.android.ncaa.features.main.scores.ScoresTest;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Game centers opened from the Scores tab against the content service stand-in: the header, the
+ * tabs the sport's navigation gives, the box score in each sport's form, play by play by period or
+ * by possession, and a game's live video.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1280dp")
+public class GameCenterTest {
+
+    private static final long TIMEOUT_MS = 20000;
+
+    @Rule public final AppRule app = new AppRule();
+
+    /**
+     * Taps the game that shows the team on the sport's Scores tab, after picking the week if one is
+     * given, and opens its game center.
+     */
+    private static Activity openGame(String sportId, String week, String team) {
+        MainActivity main = ScoresTest.openScores(sportId);
+        if (week != null) {
+            View weeks = main.findViewById(R.id.datePicker);
+            AppRule.idleUntil(() -> AppRule.describe(weeks).contains(week), TIMEOUT_MS);
+            AppRule.click(weeks, week);
+        }
+        AppRule.idleUntil(() -> ScoresTest.games(main).contains(team), TIMEOUT_MS);
+        AppRule.click(main.findViewById(R.id.scores_recycler_view), team);
+        Activity gameCenter = AppRule.next(main);
+        assertTrue(gameCenter instanceof GameCenterActivity);
+        return gameCenter;
+    }
+
+    private static String tabs(Activity gameCenter) {
+        return AppRule.describe(gameCenter.findViewById(R.id.tab_layout));
+    }
+
+    @Test
+    public void aBasketballGameShowsItsHeaderGoalBoxScoreAndPlaysByPeriod() {
+        Activity gameCenter = openGame("basketball-men-d1", null, "Harbor Tech");
+        AppRule.idleUntil(() -> AppRule.describe(gameCenter).contains("- 1st Half"), TIMEOUT_MS);
+        String shown = AppRule.describe(gameCenter);
+        assertTrue(shown, shown.contains("\n41\n8:12 2nd\n48\nHarbor Tech\nLakeside State\n3\n"));
+        assertEquals("Box Score\nPlay by Play", tabs(gameCenter));
+        assertTrue(shown, shown.contains("\n- Andre Holt | Nate Ferris | Owen Marsh\n"));
+        assertTrue(shown, shown.contains("\n- 19 | 5 | 3 | 0 | 2 | 0 | 1 | 3 | G | 24 | 7-12 | 3-5 | 2-2 | 1 | 15 |"));
+        assertTrue(shown, shown.contains("\n- 2nd Half | 48-41 | 8:12 | Caleb Ruiz made Jumper | 44-39 |"));
+        assertTrue(shown, shown.contains("\n- 1st Half | 36-31 | 0:00 | End of 1st Half |"));
+
+        List<String> requests = app.getServer().getRequests();
+        assertTrue(requests.containsAll(Arrays.asList("/xml/game/1001/video.xml",
+                "/feeds/basketball-men/d1/game/1001/boxscore.json", "/feeds/basketball-men/d1/game/1001/pbp.json")));
+        // The game center sponsor's pixel, not the app sponsor's.
+        assertTrue(requests.stream().anyMatch(path -> path.startsWith("/ddm/trackimp/N5295.")));
+    }
+
+    @Test
+    public void aFootballGameShowsItsTablesAndPossessionsAndPlaysItsLiveVideo() {
+        Activity gameCenter = openGame("football-men-fbs", "3", "Riverton");
+        AppRule.idleUntil(() -> AppRule.describe(gameCenter).contains("- 12 | 57 | 1"), TIMEOUT_MS);
+        String shown = AppRule.describe(gameCenter);
+        assertEquals("Live Blog\nBox Score\nPlay by Play", tabs(gameCenter));
+        assertTrue(shown, shown.contains("\n- M. Okafor\n- D. Price | M. Okafor\n- J. Lindqvist\n- T. Harlan\n"
+                + "- 14-22-0 | 188 | 2\n- 15 | 82 | 1 | 4 | 11 | 0\n"));
+        AppRule.click(gameCenter.findViewById(R.id.tab_layout), "Play by Play");
+        AppRule.idleUntil(() -> AppRule.describe(gameCenter).contains("Scoring Summary"), TIMEOUT_MS);
+        shown = AppRule.describe(gameCenter);
+        assertTrue(shown, shown.contains("\n- 3rd | 10:15 3rd | 17 - 21 | 3rd and 8 at WESTFD 22: M. Okafor pass complete"
+                + " for 22 yards, TOUCHDOWN | TD | 15:00 3rd | 17 - 14 |"));
+
+        gameCenter.findViewById(R.id.header_view).performClick();
+        AppRule.idleUntil(() -> app.getServer().getRequests().contains("/stream/live.m3u8"), TIMEOUT_MS);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(View.VISIBLE, gameCenter.findViewById(R.id.videoplayer_parent).getVisibility());
+        assertEquals(View.GONE, gameCenter.findViewById(R.id.header_view).getVisibility());
+        assertTrue(app.getServer().getRequests().contains("/xml/game/2001/video.xml"));
+    }
+
+    @Test
+    public void baseballAndVolleyballShowTheirPitcherAndSetsBoxScores() {
+        Activity baseball = openGame("baseball-men-d1", null, "Lakeside State");
+        AppRule.idleUntil(() -> AppRule.describe(baseball).contains("\n- Grant Ellison\n"), TIMEOUT_MS);
+        assertTrue(AppRule.describe(baseball).contains("\n- 5.0 | 4 | 2 | 2 | 1 | 6 | 20 | 2.85\n"));
+
+        Activity volleyball = openGame("volleyball-women-d1", null, "Riverton");
+        AppRule.idleUntil(() -> AppRule.describe(volleyball).contains("\n- Maya Lund | Tess Okoro\n"), TIMEOUT_MS);
+        assertTrue(AppRule.describe(volleyball).contains("\n- 12 | 14 | 4 | 33 | .303 | 1 | 2 | 1 | 0 | 6 |"));
+    }
+
+    @Test
+    public void aGameWithoutLiveStatsShowsAnAdInsteadOfTabs() {
+        app.getServer().updateGame("1002", "{\"live_stats\": false}");
+        Activity gameCenter = openGame("basketball-men-d1", null, "Riverton");
+        AppRule.idleUntil(() -> AppRule.describe(gameCenter).contains("Pinecrest"), TIMEOUT_MS);
+        assertEquals(View.GONE, gameCenter.findViewById(R.id.tab_layout).getVisibility());
+        assertTrue(((ViewGroup) gameCenter.findViewById(R.id.ad_container)).getChildAt(0) instanceof PublisherAdView);
+    }
+}

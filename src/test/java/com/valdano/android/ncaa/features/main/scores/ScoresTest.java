@@ -1,0 +1,130 @@
+package com.valdano.android.ncaa.features.main.scores;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.doubleclick.PublisherAdView;
+import com.valdano.android.ncaa.AppRule;
+import com.valdano.android.ncaa.R;
+import com.valdano.android.ncaa.features.main.MainActivity;
+import com.valdano.android.ncaa.util.DateUtil;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.DayOfWeek;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Date;
+
+/**
+ * The Scores tab against the content service stand-in: a day's games and the day picker, football's
+ * weeks with the ad rows between games, the conference filter, and a live score that the next sync
+ * brings.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1280dp")
+public class ScoresTest {
+
+    private static final long TIMEOUT_MS = 20000;
+
+    @Rule public final AppRule app = new AppRule();
+
+    /**
+     * Opens the sport's main screen and taps its Scores tab.
+     */
+    public static MainActivity openScores(String sportId) {
+        MainActivity main = AppRule.openSport(sportId);
+        AppRule.click(main.findViewById(R.id.bottom_bar), "Scores");
+        AppRule.idleUntil(() -> main.findViewById(R.id.scores_recycler_view) != null, TIMEOUT_MS);
+        return main;
+    }
+
+    /**
+     * The rows of the games list, one line each.
+     */
+    public static String games(MainActivity main) {
+        return AppRule.describe(main.findViewById(R.id.scores_recycler_view));
+    }
+
+    @Test
+    public void aDayPickedShowsItsGamesAndTodayComesBack() {
+        MainActivity main = openScores("basketball-men-d1");
+        AppRule.idleUntil(() -> games(main).contains("Harbor Tech"), TIMEOUT_MS);
+        String today = games(main);
+        assertTrue(today, today.startsWith("- Summit, CO | Final | Valley A&M | 65 | 12 | Summit State | 71\n"
+                + "- Lakeside, OR | 8:12 2nd | Harbor Tech | 41 | 3 | Lakeside State | 48\n- Pinecrest, CA | "));
+        assertEquals(3, today.split("\n").length);
+        TextView date = (TextView) main.findViewById(R.id.scores_date);
+        assertEquals(DateUtil.getScoresDateText(new Date()), date.getText().toString());
+
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        AppRule.click(main.findViewById(R.id.dailyDatePicker), String.valueOf(yesterday.getDayOfMonth()));
+        AppRule.idleUntil(() -> games(main).contains("Westfield"), TIMEOUT_MS);
+        assertEquals("- Eastbrook, ID | Final | Westfield | 62 | Eastbrook | 59", games(main));
+        assertEquals(DateUtil.getScoresDateText(Date.from(yesterday.atStartOfDay(ZoneId.systemDefault()).toInstant())),
+                date.getText().toString());
+
+        shadowOf(main).clickMenuItem(R.id.menu_today);
+        AppRule.idleUntil(() -> games(main).equals(today), TIMEOUT_MS);
+    }
+
+    @Test
+    public void footballListsThePickedWeekWithAdRowsBetweenGames() {
+        MainActivity main = openScores("football-men-fbs");
+        ViewGroup weeks = (ViewGroup) main.findViewById(R.id.datePicker);
+        AppRule.idleUntil(() -> AppRule.describe(weeks).contains("6"), TIMEOUT_MS);
+        AppRule.click(weeks, "4");
+        AppRule.idleUntil(() -> games(main).contains("Westfield"), TIMEOUT_MS);
+        assertEquals("Week 4", ((TextView) main.findViewById(R.id.scores_date)).getText().toString());
+        String shown = games(main);
+        for (String game : new String[] {"Lakeside State | Summit State", "Eastbrook | Harbor Tech",
+                "Valley A&M | 7 | Riverton", "Pinecrest | Westfield"}) {
+            assertTrue(shown, shown.contains(game));
+        }
+        LocalDate nextMonday = LocalDate.now().with(DayOfWeek.MONDAY).plusWeeks(1);
+        assertTrue(app.getServer().getRequests().contains("/feeds/football-men/fbs/week/" + nextMonday + ".json"));
+
+        RecyclerView list = (RecyclerView) main.findViewById(R.id.scores_recycler_view);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ViewGroup ad = list.getChildAt(i).findViewById(R.id.ad_container);
+            assertEquals("row " + i, i == 3, ad != null && ad.getChildAt(0) instanceof PublisherAdView);
+        }
+        assertTrue(list.getChildCount() > 4);
+    }
+
+    @Test
+    public void theConferenceFilterKeepsTheGamesOfItsSchools() {
+        MainActivity main = openScores("basketball-men-d1");
+        AppRule.idleUntil(() -> games(main).contains("Harbor Tech"), TIMEOUT_MS);
+        AppRule.click(main.findViewById(R.id.all_conferences), "All Conferences");
+        RecyclerView conferences = (RecyclerView) main.findViewById(R.id.conferences_recycler_view);
+        AppRule.idleUntil(() -> conferences.getChildCount() > 0, TIMEOUT_MS);
+        assertEquals("- All Conferences\n- Top 25\n- Coastal\n- Mountain", AppRule.describe(conferences));
+
+        AppRule.click(conferences, "Mountain");
+        AppRule.idleUntil(() -> !games(main).contains("Harbor Tech"), TIMEOUT_MS);
+        assertEquals("- Summit, CO | Final | Valley A&M | 65 | 12 | Summit State | 71", games(main));
+        assertEquals("Mountain", ((TextView) main.findViewById(R.id.all_conferences)).getText().toString());
+    }
+
+    @Test
+    public void aLiveScoreChangesOnTheNextSync() {
+        MainActivity main = openScores("basketball-men-d1");
+        AppRule.idleUntil(() -> games(main).contains("8:12 2nd | Harbor Tech | 41"), TIMEOUT_MS);
+        app.getServer().updateGame("1001", "{\"clock\": \"5:02\", \"teams\": {\"home\": {\"score\": \"52\"}}}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        AppRule.idleUntil(() -> games(main).contains("5:02 2nd | Harbor Tech | 41 | 3 | Lakeside State | 52"), TIMEOUT_MS);
+    }
+}
