@@ -475,6 +475,7 @@ public class ProducerSyncManager {
                     @Override
                     public void onSuccess() {
                         Log.d(TAG, producer.getLinkKey() + " sync completed");
+                        sharedPreferences.edit().putLong(getTimestampKey(), System.currentTimeMillis()).apply();
                         // A stopSync() made while a fetch is in flight clears this flag, so the
                         // late callback does not reschedule.
                         if (allowAutoSync) {
@@ -548,8 +549,8 @@ public class ProducerSyncManager {
                 return;
             }
 
-            // The stored time is read here but not written in this class. A missing key yields -1
-            // and an immediate sync.
+            // The stored time is written when a sync succeeds. A missing key yields -1 and an
+            // immediate sync.
             long lastSyncTime = getLastUpdateTimestamp();
             if (lastSyncTime == DEFAULT_TIMESTAMP) {
 
