@@ -37,6 +37,7 @@ import java.util.Arrays;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A phone's screen, tall enough for the featured tab's rows down to the articles.
 @Config(qualifiers = "w360dp-h640dp")
 public class LauncherFlowTest {
 
@@ -66,16 +67,17 @@ public class LauncherFlowTest {
         print("Sport picker, first sport opened", main);
         sports.getChildAt(1).findViewById(R.id.button).performClick();
 
-        // The served baseball DI feeds: today's live game, and a video.
+        // Rows from the served baseball DI feeds: today's live game, a video and an article.
         AppRule.idleUntil(() -> picker.getVisibility() == View.GONE
-                && AppRule.describe(main).contains("Lakeside St | 2 | 9 | Summit St | 3")
-                && AppRule.describe(main).contains("Highlights: Westfield walks off"), TIMEOUT_MS);
+                && AppRule.describe(main).contains("- - T6 | Lakeside St | 2 | 9 | Summit St | 3\n")
+                && AppRule.describe(main).contains("- 1:11 | Highlights: Westfield walks off\n")
+                && AppRule.describe(main).contains("- Summit State's rotation carries the week\n"), TIMEOUT_MS);
         String shown = print("Main screen", main);
         assertTrue(shown, shown.startsWith("DI M baseball\n"));
         assertTrue(shown, shown.endsWith("\nFeatured\nScores\nStandings"));
         assertTrue(app.getServer().getRequests().containsAll(Arrays.asList("/environments.json", "/config.json",
                 "/feeds/sports.json", "/feeds/sports-trending.json", "/feeds/sports-interface.json", "/feeds/live-day.json",
-                "/feeds/baseball-men/d1/current.json", "/feeds/baseball-men/d1/videos.json")));
+                "/feeds/baseball-men/d1/current.json", "/feeds/baseball-men/d1/videos.json", "/feeds/baseball-men/d1/articles.json")));
         screenshot(main, new File("target", "launcher-flow.png"));
     }
 
