@@ -3,13 +3,10 @@ package com.valdano.android.ncaa.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import com.valdano.android.ncaa.NcaaSportsApp;
+import com.valdano.android.ncaa.AppRule;
 import com.valdano.android.ncaa.dagger.NcaaSportsAppComponent;
-import com.valdano.android.ncaa.data.producer.BaseProducer;
+import com.valdano.android.ncaa.data.DataTestSupport;
 import com.valdano.android.ncaa.data.producer.ProducerSportsApi;
 import com.valdano.android.ncaa.data.producer.ProducerTrendingSportsApi;
 import com.valdano.android.ncaa.data.producer.SportsProducer;
@@ -20,11 +17,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
-import java.util.function.BooleanSupplier;
-import java.util.function.Consumer;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -64,7 +58,7 @@ public class EnvironmentAndLinksTest {
         });
         server.start();
         System.setProperty("ncaa.environments.url", server.url("/environments.json").toString());
-        component = ((NcaaSportsApp) RuntimeEnvironment.getApplication()).getComponent();
+        component = AppRule.component();
     }
 
     @After
@@ -77,77 +71,31 @@ public class EnvironmentAndLinksTest {
     public void aSavedEnvironmentWinsWhileItIsListedOtherwiseTheActiveOne() {
         EnvironmentManager environmentManager = component.getEnvironmentManager();
         component.getSharedPreferences().edit().putString(PREF_ENV_SETTING, "staging").commit();
-        initEnvironment();
+        assertTrue(DataTestSupport.initEnvironment());
         assertEquals("staging", environmentManager.getCurrentEnvironmentName());
         assertEquals(server.url("/staging.json").toString(), environmentManager.getAppConfigUrl());
 
         component.getSharedPreferences().edit().putString(PREF_ENV_SETTING, "retired").commit();
-        initEnvironment();
+        assertTrue(DataTestSupport.initEnvironment());
         assertEquals("production", environmentManager.getCurrentEnvironmentName());
     }
 
     @Test
-    public void anUnknownLinkKeyIsRefusedAndReportedToTheProducersListener() {
-        loadConfig();
+    public void aProducerReportsAnUnknownLinkKeyA404AndADownServerToItsListener() throws Exception {
+        DataTestSupport.loadConfig();
         try {
             component.getConfigManager().getApiLinkUrl("sports-trending");
             fail();
         } catch (InvalidApiLinkKeyException expected) {
         }
-        TrendingSportsProducer producer = new TrendingSportsProducer(component.getConfigManager(),
+        TrendingSportsProducer trendingSportsProducer = new TrendingSportsProducer(component.getConfigManager(),
                 new ProducerTrendingSportsApi(component.getTrendingSportsApi()), component::getRealm);
-        assertTrue(produce(producer::produce) instanceof InvalidApiLinkKeyException);
-    }
+        assertTrue(DataTestSupport.produce(trendingSportsProducer::produce) instanceof InvalidApiLinkKeyException);
 
-    @Test
-    public void aFailedFetchReachesTheListenersErrorPath() throws Exception {
-        loadConfig();
-        SportsProducer producer = new SportsProducer(component.getConfigManager(),
+        SportsProducer sportsProducer = new SportsProducer(component.getConfigManager(),
                 new ProducerSportsApi(component.getSportsApi()), component::getRealm);
-        // The service answers 404, then it is down.
-        assertTrue(produce(producer::produce).getMessage().endsWith("sports.json 404ed"));
+        assertTrue(DataTestSupport.produce(sportsProducer::produce).getMessage().endsWith("sports.json 404ed"));
         server.shutdown();
-        assertTrue(produce(producer::produce) instanceof IOException);
-    }
-
-    private void initEnvironment() {
-        boolean[] done = new boolean[1];
-        component.getEnvironmentManager().init(new InitializationListener() {
-            public void onReady() { done[0] = true; }
-            public void onError() { done[0] = true; }
-        });
-        idleUntil(() -> done[0]);
-    }
-
-    private void loadConfig() {
-        initEnvironment();
-        boolean[] ready = new boolean[1];
-        component.getConfigManager().init(new ConfigInitializationListener() {
-            public void onReady() { ready[0] = true; }
-            public void onError() { }
-            public void showMandatoryVersionUpdateDialog() { }
-            public void showVersionUpdateDialog() { }
-        });
-        idleUntil(() -> ready[0]);
-    }
-
-    private static Throwable produce(Consumer<BaseProducer.OnProduceFinishedListener> produce) {
-        Throwable[] outcome = new Throwable[1];
-        boolean[] done = new boolean[1];
-        produce.accept(new BaseProducer.OnProduceFinishedListener() {
-            public void onSuccess() { done[0] = true; }
-            public void onFailure(Throwable t) { outcome[0] = t; done[0] = true; }
-        });
-        idleUntil(() -> done[0]);
-        return outcome[0];
-    }
-
-    private static void idleUntil(BooleanSupplier condition) {
-        long deadline = System.nanoTime() + 10_000_000_000L;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.nanoTime() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            try { Thread.sleep(10); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
+        assertTrue(DataTestSupport.produce(sportsProducer::produce) instanceof IOException);
     }
 }

@@ -9,56 +9,33 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import com.valdano.android.ncaa.NcaaSportsApp;
-import com.valdano.android.ncaa.config.ConfigInitializationListener;
+import com.valdano.android.ncaa.AppRule;
 import com.valdano.android.ncaa.dagger.NcaaSportsAppComponent;
+import com.valdano.android.ncaa.data.DataTestSupport;
 import com.valdano.android.ncaa.data.producer.ProducerSportsApi;
 import com.valdano.android.ncaa.data.producer.SportsProducer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
-import contentservice.ContentServer;
-
+/**
+ * The sync manager fetches a link again only once its config max_rate has passed since the last
+ * sync.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProducerSyncManagerTest {
 
-    private final ContentServer server = new ContentServer();
-
-    @Before
-    public void setUp() {
-        server.start(0);
-        System.setProperty("ncaa.environments.url", server.getEnvironmentsUrl());
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty("ncaa.environments.url");
-        server.stop();
-    }
+    @Rule public final AppRule app = new AppRule();
 
     @Test
     public void delaysALinkFetchedWithinItsMaxRateAndFetchesItOnceThatHasPassed() {
-        NcaaSportsAppComponent component = ((NcaaSportsApp) RuntimeEnvironment.getApplication()).getComponent();
-        boolean[] ready = new boolean[1];
-        component.getEnvironmentManager().init(null);
-        idleUntil(() -> !component.getEnvironmentManager().getCurrentEnvironmentName().isEmpty());
-        component.getConfigManager().init(new ConfigInitializationListener() {
-            public void onReady() { ready[0] = true; }
-            public void onError() { }
-            public void showMandatoryVersionUpdateDialog() { }
-            public void showVersionUpdateDialog() { }
-        });
-        idleUntil(() -> ready[0]);
-
+        DataTestSupport.loadConfig();
+        NcaaSportsAppComponent component = AppRule.component();
         SharedPreferences preferences = component.getSharedPreferences();
         ProducerSyncManager syncManager = new ProducerSyncManager(component.getConfigManager(), preferences);
         SportsProducer producer = new SportsProducer(component.getConfigManager(),
@@ -71,11 +48,11 @@ public class ProducerSyncManagerTest {
         syncManager.addProducerAndSync(producer);
         looper.idle();
         assertEquals(2600, secondsToNextRun(looper));
-        assertFalse(server.getRequests().contains("/feeds/sports.json"));
+        assertFalse(app.getServer().getRequests().contains("/feeds/sports.json"));
 
         looper.idleFor(Duration.ofSeconds(2600));
-        idleUntil(() -> preferences.getLong("sports", 0) > fetched);
-        assertTrue(server.getRequests().contains("/feeds/sports.json"));
+        AppRule.idleUntil(() -> preferences.getLong("sports", 0) > fetched, 10000);
+        assertTrue(app.getServer().getRequests().contains("/feeds/sports.json"));
 
         // The time it wrote holds the next start back a whole hour.
         syncManager.removeProducer(producer);
@@ -89,14 +66,5 @@ public class ProducerSyncManagerTest {
      */
     private static long secondsToNextRun(ShadowLooper looper) {
         return Math.round((looper.getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis()) / 1000.0);
-    }
-
-    private static void idleUntil(BooleanSupplier condition) {
-        long deadline = System.nanoTime() + 10_000_000_000L;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.nanoTime() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            try { Thread.sleep(10); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
     }
 }
