@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
@@ -55,6 +56,7 @@ public class ContentServer {
     private static final DateTimeFormatter GAME_DATE = DateTimeFormatter.ofPattern("yyyy/MM/dd", Locale.US);
 
     private final List<String> requests = new CopyOnWriteArrayList<>();
+    private final Map<String, String> replacedFiles = new ConcurrentHashMap<>();
     private final AtomicInteger sessions = new AtomicInteger();
     private volatile int cacheBustValue = 1;
     private volatile int latestVersion = 1;
@@ -108,6 +110,14 @@ public class ContentServer {
     public void setAppRelease(int latestVersion, int mandatoryVersion) {
         this.latestVersion = latestVersion;
         this.mandatoryVersion = mandatoryVersion;
+    }
+
+    /**
+     * From now on serves the text, its placeholders filled, in place of a data file such as
+     * "feeds/articles.json", as the service does when its content changes.
+     */
+    public void replaceFile(String name, String text) {
+        replacedFiles.put(name, text);
     }
 
     /**
@@ -338,7 +348,7 @@ public class ContentServer {
      * A text data file with its placeholders filled, or null when there is none.
      */
     private String text(String name) {
-        byte[] data = read(name);
+        byte[] data = replacedFiles.containsKey(name) ? bytes(replacedFiles.get(name)) : read(name);
         if (data == null) {
             return null;
         }

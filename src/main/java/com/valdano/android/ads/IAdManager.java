@@ -43,7 +43,8 @@ public abstract class IAdManager {
     private boolean isAdRequested;
 
     /**
-     * Set when the saved state shows an ad was still due, so that resuming plays it again.
+     * Set while an ad is due that may not have been requested yet, one asked for with a new video
+     * or one the saved state shows was still due, so that resuming requests it.
      */
     private boolean shouldRestartAd;
 
@@ -102,7 +103,7 @@ public abstract class IAdManager {
 
     public void setAdRequested(final boolean isAdRequested) {
         this.isAdRequested = isAdRequested;
-        shouldRestartAd = false;
+        shouldRestartAd = isAdRequested;
     }
 
     /**

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import android.support.v7.widget.RecyclerView;
 
 import com.valdano.android.ncaa.dagger.NcaaSportsAppComponent;
+import com.valdano.android.ncaa.features.SplashActivity;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
@@ -126,6 +127,40 @@ public class AppRule extends ExternalResource {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertNotNull(activity.getClass().getSimpleName() + " started no activity", intent);
         return launch(intent);
+    }
+
+    /**
+     * Starts the app as a notification for the sport does, agrees to the terms of service and
+     * returns the main screen, that sport's.
+     */
+    public static Activity launchWithSport(String sportId) {
+        Activity splash = launch(SplashActivity.getIntent(app(), sportId));
+        idleUntil(splash::isFinishing, 20000);
+        Activity terms = next(splash);
+        terms.findViewById(R.id.agree_button).performClick();
+        return next(terms);
+    }
+
+    /**
+     * The row of a list that shows the text, the innermost one in nested lists; null when no view
+     * shows it.
+     */
+    public static View row(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            View row = view;
+            while (row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            return row.getParent() instanceof RecyclerView ? row : null;
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View row = row(((ViewGroup) view).getChildAt(i), text);
+                if (row != null) {
+                    return row;
+                }
+            }
+        }
+        return null;
     }
 
     /**

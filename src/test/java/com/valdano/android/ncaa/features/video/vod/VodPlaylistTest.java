@@ -1,0 +1,102 @@
+package com.valdano.android.ncaa.features.video.vod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+
+import com.adobe.mobile.Analytics;
+import com.valdano.android.ncaa.AppRule;
+import com.valdano.android.ncaa.R;
+import com.valdano.android.ncaa.features.main.now.NowPageTest;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The video playlist a sport's featured tab opens: playback of the tapped video and the ones after
+ * it, and what Adobe Analytics is told.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2400dp")
+public class VodPlaylistTest {
+
+    private static final long TIMEOUT_MS = 20000;
+    private static final String STREAM = "/stream/vod.m3u8";
+
+    @Rule public final AppRule app = new AppRule();
+
+    @Test
+    public void playsTheTappedVideoThenTheNextAndTellsAdobe() throws Exception {
+        List<?> adobeStates = adobeStates();
+        int adobeStatesBefore = adobeStates.size();
+        FragmentActivity main = (FragmentActivity) NowPageTest.openNowTab("basketball-men-d1");
+        AppRule.row(main.getWindow().getDecorView(), "Top plays of the week").findViewById(R.id.thumbnail).performClick();
+
+        FragmentActivity playlist = (FragmentActivity) AppRule.next(main);
+        assertTrue(playlist instanceof VodPlaylistActivity);
+        // The sport's videos, newest first; the one playing has no play mark.
+        String shown = AppRule.describe(playlist);
+        assertTrue(shown, shown.matches("(?s).*\nLatest Videos\n- Top plays of the week \\| [^\n]+\n"
+                + "- \\(Play\\) \\| Highlights: Lakeside State vs\\. Pinecrest \\| [^\n]+"));
+        // FreeWheel finds no ad, so the VOD player loads the tablet file.
+        awaitPlaying(playlist, 1);
+        assertTrue(playlist.getSupportFragmentManager().findFragmentById(R.id.videoplayer_parent) instanceof VodPlayerFragment);
+        assertFalse(app.getServer().getRequests().contains("/stream/handset.m3u8"));
+
+        // Each file is 2 s long; at its end the next one plays.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        awaitPlaying(playlist, 2);
+        assertTrue(AppRule.describe(playlist).contains("\n- (Play) | Top plays of the week | "));
+        // After the last one the playlist shows the first one's thumbnail again, without playing.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        AppRule.idleUntil(() -> playlist.findViewById(R.id.thumbnail_parent).getVisibility() == View.VISIBLE, TIMEOUT_MS);
+        assertTrue(AppRule.describe(playlist).contains("\n- Top plays of the week | "));
+        assertEquals(2, streamRequests());
+
+        // Adobe hears of each start, the second once the player reported the first complete.
+        List<String> starts = new ArrayList<>();
+        for (Object state : adobeStates.subList(adobeStatesBefore, adobeStates.size())) {
+            Map<?, ?> data = (Map<?, ?>) state;
+            if (data.containsKey("eventVodVideoStart")) {
+                starts.add(data.get("videoId") + " " + data.get("interaction"));
+            }
+        }
+        assertEquals("[502 video:vod:top plays of the week:start, 501 video:vod:highlights: lakeside state vs. pinecrest:start]",
+                starts.toString());
+    }
+
+    /**
+     * Until the server was asked for the stream so many times and the player is done buffering.
+     */
+    private void awaitPlaying(FragmentActivity playlist, int streamRequests) {
+        View progress = playlist.findViewById(R.id.videoplayer_parent).findViewById(R.id.progress_bar);
+        AppRule.idleUntil(() -> streamRequests() == streamRequests && progress.getVisibility() == View.GONE, TIMEOUT_MS);
+    }
+
+    private long streamRequests() {
+        return app.getServer().getRequests().stream().filter(STREAM::equals).count();
+    }
+
+    /**
+     * What the Adobe stand-in keeps of the tracked states, in order.
+     */
+    private static List<?> adobeStates() throws ReflectiveOperationException {
+        Field states = Analytics.class.getDeclaredField("trackedStates");
+        states.setAccessible(true);
+        return (List<?>) states.get(null);
+    }
+}
