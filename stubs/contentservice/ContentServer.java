@@ -59,6 +59,7 @@ public class ContentServer {
     private volatile int cacheBustValue = 1;
     private volatile int latestVersion = 1;
     private volatile int mandatoryVersion = 1;
+    private volatile String missingPath;
     private HttpServer server;
 
     /**
@@ -111,6 +112,13 @@ public class ContentServer {
     }
 
     /**
+     * Answers 404 at this path from now on (at none when null), as when the service lacks it.
+     */
+    public void setMissingPath(String missingPath) {
+        this.missingPath = missingPath;
+    }
+
+    /**
      * The path of every request so far, oldest first.
      */
     public List<String> getRequests() {
@@ -142,7 +150,9 @@ public class ContentServer {
      */
     private byte[] answer(String path) {
         Matcher matcher;
-        if (path.equals("/cachebust.txt")) {
+        if (path.equals(missingPath)) {
+            return null;
+        } else if (path.equals("/cachebust.txt")) {
             return bytes(String.valueOf(cacheBustValue));
         } else if (path.equals("/hello")) {
             return bytes(String.format(Locale.US, "{\"sessionId\":\"session-%d\",\"throttled\":\"no\",\"timestamp\":\"%d\"}",
