@@ -1,17 +1,20 @@
 package com.valdano.android.ncaa.features.main;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.urbanairship.UAirship;
@@ -20,9 +23,6 @@ import com.valdano.android.ncaa.R;
 import com.valdano.android.ncaa.data.model.ActiveSport;
 import com.valdano.android.ncaa.features.SplashActivity;
 import com.valdano.android.ncaa.features.main.now.NowFragment;
-import com.valdano.android.ncaa.features.main.scores.ScoresFragment;
-import com.valdano.android.ncaa.features.shared.webview.WebViewFragment;
-import com.valdano.android.ncaa.features.teams.TeamsFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,14 +30,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * The main screen: the sport picker and the Now tab's trending sports, the bottom tabs built from
- * the sport's navigation, a push that opens on its sport, and the notifications toggle.
+ * The main screen: the sport picker and the Now tab's trending sports, each rebuilding the bottom
+ * tabs from the picked sport's navigation, a push that opens on its sport, and the notifications
+ * toggle; the menu where it leaves the app: a store page from more apps, the feedback mail, and the
+ * config's FAQ, privacy and terms pages. ScreensTest opens each tab, about and more apps.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -84,28 +87,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void eachTabOpensItsFragment() {
-        MainActivity main = mainScreen("basketball-men-d1");
-        AppRule.idleUntil(() -> nowShowing(main) instanceof NowFragment, TIMEOUT_MS);
-
-        clickTab(main, "Scores");
-        AppRule.idleUntil(() -> nowShowing(main) instanceof ScoresFragment, TIMEOUT_MS);
-        assertEquals("basketball-men-d1", nowShowing(main).getArguments().getString("sport_id"));
-
-        clickTab(main, "Rankings");
-        AppRule.idleUntil(() -> nowShowing(main) instanceof WebViewFragment, TIMEOUT_MS);
-        // The fragment's view wraps the WebView that loads the page.
-        WebView web = (WebView) ((ViewGroup) nowShowing(main).getView()).getChildAt(0);
-        assertEquals(app.getServer().getBaseUrl() + "/pages/rankings.html", shadowOf(web).getLastLoadedUrl());
-
-        clickTab(main, "Teams");
-        AppRule.idleUntil(() -> nowShowing(main) instanceof TeamsFragment, TIMEOUT_MS);
-
-        clickTab(main, "Featured");
-        AppRule.idleUntil(() -> nowShowing(main) instanceof NowFragment, TIMEOUT_MS);
-    }
-
-    @Test
     public void aPushForASportOpensOnThatSport() {
         mainScreen("basketball-men-d1");
         MainActivity main = mainScreen("volleyball-women-d1");
@@ -130,11 +111,48 @@ public class MainActivityTest {
         assertFalse(UAirship.shared().getPushManager().getTags().contains("sport_basketball-men-d1"));
     }
 
+    @Test
+    public void moreAppsFeedbackAndThePagesLeaveForTheStoreMailAndTheConfigsLinks() {
+        MainActivity main = mainScreen("baseball-men-d1");
+
+        shadowOf(main).clickMenuItem(R.id.menu_more_apps);
+        Activity moreApps = AppRule.next(main);
+        AppRule.idleUntil(() -> ((ViewGroup) moreApps.findViewById(R.id.container)).getChildCount() > 0, TIMEOUT_MS);
+        ViewGroup buttons = (ViewGroup) ((ViewGroup) moreApps.findViewById(R.id.container)).getChildAt(0);
+        buttons.getChildAt(2).performClick();
+        assertViewed("market://details?id=com.ncaa.finalfourwomens", moreApps);
+
+        shadowOf(main).clickMenuItem(R.id.menu_feedback);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(dialog).clickOnItem(1);
+        Intent mail = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto", mail.getData().getScheme());
+        assertEquals("feedback@example.com", mail.getData().getSchemeSpecificPart());
+        assertArrayEquals(new String[] {"feedback@example.com"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        assertEquals("App feedback: Suggest a feature", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).startsWith("Device: "));
+
+        String pages = app.getServer().getBaseUrl() + "/pages/";
+        shadowOf(main).clickMenuItem(R.id.menu_faqs);
+        assertViewed(pages + "faq.html", main);
+        shadowOf(main).clickMenuItem(R.id.menu_privacy_policy);
+        assertViewed(pages + "privacy.html", main);
+        shadowOf(main).clickMenuItem(R.id.menu_terms_of_use);
+        assertViewed(pages + "terms.html", main);
+    }
+
+    private static void assertViewed(String url, Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(url, intent.getDataString());
+    }
+
     /**
      * Starts the app as a user who has agreed to the terms, from a push for the sport when one is
      * given, and follows the splash to the main screen.
      */
-    static MainActivity mainScreen(String sportId) {
+    private static MainActivity mainScreen(String sportId) {
         AppRule.component().getTermsOfServicePreference().set(true);
         SplashActivity splash = (SplashActivity) AppRule.launch(SplashActivity.getIntent(RuntimeEnvironment.getApplication(), sportId));
         AppRule.idleUntil(splash::isFinishing, TIMEOUT_MS);
@@ -159,32 +177,10 @@ public class MainActivityTest {
         return titles;
     }
 
-    private static void clickTab(MainActivity main, String title) {
-        ViewGroup bar = (ViewGroup) main.findViewById(R.id.bottom_bar);
-        View tab = row(firstListOf(bar), title);
-        tab.performClick();
-    }
-
-    /**
-     * The bar's tab views sit side by side in its first group with more than one child.
-     */
-    private static ViewGroup firstListOf(ViewGroup group) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof ViewGroup) {
-                ViewGroup found = ((ViewGroup) child).getChildCount() > 1 ? (ViewGroup) child : firstListOf((ViewGroup) child);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /**
      * The child of the list whose texts start with the given one, or null.
      */
-    private static View row(ViewGroup list, String text) {
+    private static View row(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (AppRule.describe(list.getChildAt(i)).startsWith(text)) {
                 return list.getChildAt(i);
