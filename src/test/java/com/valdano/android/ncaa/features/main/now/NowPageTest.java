@@ -95,7 +95,6 @@ public class NowPageTest {
     @Test
     public void putsArticlesBeforeVideosForASportThatFlipsThem() {
         Activity main = openNowTab("volleyball-women-d1");
-        AppRule.idleUntil(() -> AppRule.describe(main).contains("Highlights: Westfield sweeps Pinecrest"), TIMEOUT_MS);
         String shown = AppRule.describe(main);
         assertTrue(shown, shown.contains("- Latest Articles | All Articles\n- Valley A&M climbs to fourth\n- Trending Sports\n"));
         assertTrue(shown, shown.indexOf("- Trending Sports") < shown.indexOf("- Latest Videos | All Videos"));
@@ -106,11 +105,12 @@ public class NowPageTest {
     }
 
     /**
-     * The main screen of the sport, once its tab shows the newest articles.
+     * The main screen of the sport, once its tab shows the newest videos and articles.
      */
     public static Activity openNowTab(String sportId) {
         Activity main = AppRule.launchWithSport(sportId);
-        AppRule.idleUntil(() -> AppRule.describe(main).contains("- Latest Articles | All Articles\n-"), TIMEOUT_MS);
+        AppRule.idleUntil(() -> AppRule.describe(main).contains("- Latest Videos | All Videos\n-")
+                && AppRule.describe(main).contains("- Latest Articles | All Articles\n-"), TIMEOUT_MS);
         return main;
     }
 }

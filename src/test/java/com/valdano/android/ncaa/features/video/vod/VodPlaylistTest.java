@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -28,7 +30,7 @@ import java.util.Map;
 
 /**
  * The video playlist a sport's featured tab opens: playback of the tapped video and the ones after
- * it, and what Adobe Analytics is told.
+ * it, what Adobe Analytics is told, and a video that cannot be loaded.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp")
@@ -66,6 +68,9 @@ public class VodPlaylistTest {
         AppRule.idleUntil(() -> playlist.findViewById(R.id.thumbnail_parent).getVisibility() == View.VISIBLE, TIMEOUT_MS);
         assertTrue(AppRule.describe(playlist).contains("\n- Top plays of the week | "));
         assertEquals(2, streamRequests());
+        // A tapped row plays.
+        AppRule.row(playlist.getWindow().getDecorView(), "Highlights: Lakeside State vs. Pinecrest").performClick();
+        awaitPlaying(playlist, 3);
 
         // Adobe hears of each start, the second once the player reported the first complete.
         List<String> starts = new ArrayList<>();
@@ -75,16 +80,36 @@ public class VodPlaylistTest {
                 starts.add(data.get("videoId") + " " + data.get("interaction"));
             }
         }
-        assertEquals("[502 video:vod:top plays of the week:start, 501 video:vod:highlights: lakeside state vs. pinecrest:start]",
-                starts.toString());
+        assertEquals("[502 video:vod:top plays of the week:start, 501 video:vod:highlights: lakeside state vs. pinecrest:start, "
+                + "501 video:vod:highlights: lakeside state vs. pinecrest:start]", starts.toString());
+    }
+
+    @Test
+    public void showsAnErrorAndTheThumbnailWhenTheVideoCannotBeLoaded() {
+        app.getServer().replaceFile("feeds/videos.json", "{\"content\": [{\"nid\":\"506\",\"id\":\"vod-506\","
+                + "\"sport\":\"basketball-men\",\"title\":\"Lost tape\",\"duration_formatted\":\"0:30\","
+                + "\"created_timestamp\":\"{{date:0:epoch}}\",\"files\":[{\"bitrate\":\"tablet\",\"url\":\"{{base}}/stream/lost.m3u8\"}]}]}");
+        Activity main = NowPageTest.openNowTab("basketball-men-d1");
+        AppRule.idleUntil(() -> AppRule.row(main.getWindow().getDecorView(), "Lost tape") != null, TIMEOUT_MS);
+        AppRule.row(main.getWindow().getDecorView(), "Lost tape").findViewById(R.id.thumbnail).performClick();
+
+        Activity playlist = AppRule.next(main);
+        AppRule.idleUntil(() -> ShadowToast.getLatestToast() != null, TIMEOUT_MS);
+        assertEquals(playlist.getString(R.string.video_error), ShadowToast.getTextOfLatestToast());
+        assertTrue(app.getServer().getRequests().contains("/stream/lost.m3u8"));
+        assertEquals(View.VISIBLE, playlist.findViewById(R.id.thumbnail_parent).getVisibility());
+        assertEquals(View.GONE, playlist.findViewById(R.id.videoplayer_parent).getVisibility());
     }
 
     /**
      * Until the server was asked for the stream so many times and the player is done buffering.
      */
     private void awaitPlaying(FragmentActivity playlist, int streamRequests) {
-        View progress = playlist.findViewById(R.id.videoplayer_parent).findViewById(R.id.progress_bar);
-        AppRule.idleUntil(() -> streamRequests() == streamRequests && progress.getVisibility() == View.GONE, TIMEOUT_MS);
+        // A new player fragment is added when the main Looper runs.
+        AppRule.idleUntil(() -> {
+            View progress = playlist.findViewById(R.id.videoplayer_parent).findViewById(R.id.progress_bar);
+            return streamRequests() == streamRequests && progress != null && progress.getVisibility() == View.GONE;
+        }, TIMEOUT_MS);
     }
 
     private long streamRequests() {
