@@ -24,7 +24,8 @@ import timber.log.Timber;
 
 /**
  * Polls the cache-bust value while an activity is in front. When the server raises it, every
- * cached response, stored feed and sync time is dropped and the app restarts to fetch them again.
+ * cached response and sync time is dropped and the app restarts to fetch every feed again. The
+ * stored feeds stay until the new ones replace them: the screens in front still show their rows.
  */
 public class CacheBustManager {
 
@@ -108,6 +109,5 @@ public class CacheBustManager {
             }
         }
         editor.apply();
-        realmProvider.get().executeTransaction(realm -> realm.deleteAll());
     }
 }

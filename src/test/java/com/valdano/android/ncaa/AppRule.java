@@ -17,10 +17,13 @@ import android.widget.TextView;
 import android.support.v7.widget.RecyclerView;
 
 import com.valdano.android.ncaa.dagger.NcaaSportsAppComponent;
+import com.valdano.android.ncaa.features.SplashActivity;
+import com.valdano.android.ncaa.features.main.MainActivity;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,6 +129,18 @@ public class AppRule extends ExternalResource {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertNotNull(activity.getClass().getSimpleName() + " started no activity", intent);
         return launch(intent);
+    }
+
+    /**
+     * Opens the main screen on a sport as a user who has agreed to the terms does from a link to
+     * it: the splash screen loads everything, then gives way to the main screen, which is returned
+     * resumed for the test to pause, stop or resume.
+     */
+    public static ActivityController<MainActivity> openSport(String sportId) {
+        component().getTermsOfServicePreference().set(true);
+        Activity splash = launch(SplashActivity.getIntent(app(), sportId));
+        idleUntil(splash::isFinishing, 20000);
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
     }
 
     /**
