@@ -266,14 +266,6 @@ public class Realm {
         }
     }
 
-    /** Deletes every object of every class of the schema. */
-    public void deleteAll() {
-        checkIfValid();
-        for (Class<? extends RealmModel> clazz : configuration.getSchemaMediator().getModelClasses()) {
-            getTable(clazz).clear();
-        }
-    }
-
     /** Commits when execute returns; an exception rolls everything back and is rethrown. */
     public void executeTransaction(Transaction transaction) {
         if (transaction == null) {

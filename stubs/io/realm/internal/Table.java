@@ -218,14 +218,6 @@ public class Table {
         }
     }
 
-    public void clear() {
-        List<Long> rowIndices = new ArrayList<Long>();
-        for (long rowIndex = 0; rowIndex < size(); rowIndex++) {
-            rowIndices.add(rowIndex);
-        }
-        removeRows(rowIndices);
-    }
-
     public long findFirstNull(long columnIndex) {
         return data().find(columnIndex, null);
     }
