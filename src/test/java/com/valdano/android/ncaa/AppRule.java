@@ -18,10 +18,12 @@ import android.support.v7.widget.RecyclerView;
 
 import com.valdano.android.ncaa.dagger.NcaaSportsAppComponent;
 import com.valdano.android.ncaa.features.SplashActivity;
+import com.valdano.android.ncaa.features.main.MainActivity;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -130,15 +132,15 @@ public class AppRule extends ExternalResource {
     }
 
     /**
-     * Starts the app as a notification for the sport does, agrees to the terms of service and
-     * returns the main screen, that sport's.
+     * Opens the main screen on a sport as a user who has agreed to the terms does from a link to
+     * it: the splash screen loads everything, then gives way to the main screen, which is returned
+     * resumed for the test to pause, stop or resume.
      */
-    public static Activity launchWithSport(String sportId) {
+    public static ActivityController<MainActivity> openSport(String sportId) {
+        component().getTermsOfServicePreference().set(true);
         Activity splash = launch(SplashActivity.getIntent(app(), sportId));
         idleUntil(splash::isFinishing, 20000);
-        Activity terms = next(splash);
-        terms.findViewById(R.id.agree_button).performClick();
-        return next(terms);
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
     }
 
     /**

@@ -31,7 +31,7 @@ import java.time.LocalDate;
 import java.util.Arrays;
 
 /**
- * A sport's featured (Now) tab, opened as a notification for the sport opens the app: its rows from
+ * A sport's featured (Now) tab, opened from a link to the sport: its rows from
  * the synced feeds, a later sync's rows, and where a tapped game leads.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,7 @@ public class NowPageTest {
 
     @Test
     public void showsTheSportsRowsAndOpensATappedGame() {
-        Activity main = AppRule.launchWithSport("basketball-men-d1");
+        Activity main = AppRule.openSport("basketball-men-d1").get();
         // The live event in the spotlight; today's live game, then the upcoming one, and not the
         // final one; the newest videos and articles first; the championship banner.
         String rows = "\n- (Play) | Selection Preview Show\n- Today | All Scores\n"
@@ -108,7 +108,7 @@ public class NowPageTest {
      * The main screen of the sport, once its tab shows the newest videos and articles.
      */
     public static Activity openNowTab(String sportId) {
-        Activity main = AppRule.launchWithSport(sportId);
+        Activity main = AppRule.openSport(sportId).get();
         AppRule.idleUntil(() -> AppRule.describe(main).contains("- Latest Videos | All Videos\n-")
                 && AppRule.describe(main).contains("- Latest Articles | All Articles\n-"), TIMEOUT_MS);
         return main;
