@@ -56,11 +56,12 @@ public class ContentServer {
     private static final DateTimeFormatter GAME_DATE = DateTimeFormatter.ofPattern("yyyy/MM/dd", Locale.US);
 
     private final List<String> requests = new CopyOnWriteArrayList<>();
+    private final Map<String, String> replacedFiles = new ConcurrentHashMap<>();
     private final AtomicInteger sessions = new AtomicInteger();
-    private final Map<String, JsonObject> gameUpdates = new ConcurrentHashMap<>();
     private volatile int cacheBustValue = 1;
     private volatile int latestVersion = 1;
     private volatile int mandatoryVersion = 1;
+    private volatile String missingPath;
     private HttpServer server;
 
     /**
@@ -113,11 +114,18 @@ public class ContentServer {
     }
 
     /**
-     * Fields that replace a game's own in every feed from now on, e.g. {"state":"final"}; objects
-     * such as "teams" are merged field by field.
+     * From now on serves the text, its placeholders filled, in place of a data file such as
+     * "feeds/articles.json", as the service does when its content changes.
      */
-    public void updateGame(String id, String fields) {
-        gameUpdates.put(id, new JsonParser().parse(fields).getAsJsonObject());
+    public void replaceFile(String name, String text) {
+        replacedFiles.put(name, text);
+    }
+
+    /**
+     * Answers 404 at this path from now on (at none when null), as when the service lacks it.
+     */
+    public void setMissingPath(String missingPath) {
+        this.missingPath = missingPath;
     }
 
     /**
@@ -152,7 +160,9 @@ public class ContentServer {
      */
     private byte[] answer(String path) {
         Matcher matcher;
-        if (path.equals("/cachebust.txt")) {
+        if (path.equals(missingPath)) {
+            return null;
+        } else if (path.equals("/cachebust.txt")) {
             return bytes(String.valueOf(cacheBustValue));
         } else if (path.equals("/hello")) {
             return bytes(String.format(Locale.US, "{\"sessionId\":\"session-%d\",\"throttled\":\"no\",\"timestamp\":\"%d\"}",
@@ -277,7 +287,6 @@ public class ContentServer {
             // The app reads a numeric division such as "1" as "d1".
             String gameSportPath = game.get("sportName").getAsString() + "/" + (division.matches("\\d+") ? "d" + division : division);
             if (sportPath == null || sportPath.equals(gameSportPath)) {
-                merge(game, gameUpdates.getOrDefault(game.get("id").getAsString(), new JsonObject()));
                 game.addProperty("gameDate", GAME_DATE.format(day(game)));
                 String week = seasonWeek(gameSportPath, day(game));
                 if (week != null) {
@@ -341,16 +350,6 @@ public class ContentServer {
         return days;
     }
 
-    private static void merge(JsonObject target, JsonObject fields) {
-        for (Map.Entry<String, JsonElement> field : fields.entrySet()) {
-            if (field.getValue().isJsonObject() && target.has(field.getKey())) {
-                merge(target.getAsJsonObject(field.getKey()), field.getValue().getAsJsonObject());
-            } else {
-                target.add(field.getKey(), field.getValue());
-            }
-        }
-    }
-
     private static LocalDate day(JsonObject entry) {
         return entry.has("monday")
                 ? LocalDate.now().with(DayOfWeek.MONDAY).plusDays(entry.get("monday").getAsInt())
@@ -361,7 +360,7 @@ public class ContentServer {
      * A text data file with its placeholders filled, or null when there is none.
      */
     private String text(String name) {
-        byte[] data = read(name);
+        byte[] data = replacedFiles.containsKey(name) ? bytes(replacedFiles.get(name)) : read(name);
         if (data == null) {
             return null;
         }

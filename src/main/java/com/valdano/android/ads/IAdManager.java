@@ -43,8 +43,8 @@ public abstract class IAdManager {
     private boolean isAdRequested;
 
     /**
-     * Set while a requested ad has not ended, or when the saved state shows one was still due, so
-     * that resuming plays it.
+     * Set while an ad is due that may not have been requested yet, one asked for with a new video
+     * or one the saved state shows was still due, so that resuming requests it.
      */
     private boolean shouldRestartAd;
 

@@ -16,15 +16,14 @@ import android.widget.TextView;
 
 import android.support.v7.widget.RecyclerView;
 
-import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.valdano.android.ncaa.dagger.NcaaSportsAppComponent;
 import com.valdano.android.ncaa.features.SplashActivity;
 import com.valdano.android.ncaa.features.main.MainActivity;
-import com.valdano.android.ncaa.features.tos.TermsOfServiceActivity;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,20 +132,37 @@ public class AppRule extends ExternalResource {
     }
 
     /**
-     * Starts the app as a push notification for the sport does: splash with the sport's id, terms
-     * of service when not yet agreed to, then the main screen with its tabs built.
+     * Opens the main screen on a sport as a user who has agreed to the terms does from a link to
+     * it: the splash screen loads everything, then gives way to the main screen, which is returned
+     * resumed for the test to pause, stop or resume.
      */
-    public static MainActivity openSport(String sportId) {
+    public static ActivityController<MainActivity> openSport(String sportId) {
+        component().getTermsOfServicePreference().set(true);
         Activity splash = launch(SplashActivity.getIntent(app(), sportId));
         idleUntil(splash::isFinishing, 20000);
-        Activity next = next(splash);
-        if (next instanceof TermsOfServiceActivity) {
-            next.findViewById(R.id.agree_button).performClick();
-            next = next(next);
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+    }
+
+    /**
+     * The row of a list that shows the text, the innermost one in nested lists; null when no view
+     * shows it.
+     */
+    public static View row(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            View row = view;
+            while (row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            return row.getParent() instanceof RecyclerView ? row : null;
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View row = row(((ViewGroup) view).getChildAt(i), text);
+                if (row != null) {
+                    return row;
+                }
+            }
         }
-        AHBottomNavigation tabs = next.findViewById(R.id.bottom_bar);
-        idleUntil(() -> tabs.getItemsCount() > 0, 20000);
-        return (MainActivity) next;
+        return null;
     }
 
     /**
@@ -162,7 +178,7 @@ public class AppRule extends ExternalResource {
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return view;
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -31,7 +31,7 @@ public class EventCenterTest {
 
     @Test
     public void theSpotlightEventsStreamsPlayInTheLivePlayer() {
-        MainActivity main = AppRule.openSport("volleyball-women-d1");
+        MainActivity main = AppRule.openSport("volleyball-women-d1").get();
         AppRule.idleUntil(() -> AppRule.describe(main).contains("Regional Semifinals"), TIMEOUT_MS);
         AppRule.click(main.findViewById(R.id.container), "Regional Semifinals");
         Activity eventCenter = AppRule.next(main);

@@ -114,9 +114,10 @@ public class GameCenterTest {
 
     @Test
     public void aGameWithoutLiveStatsShowsAnAdInsteadOfTabs() {
-        app.getServer().updateGame("1002", "{\"live_stats\": false}");
-        Activity gameCenter = openGame("basketball-men-d1", null, "Riverton");
-        AppRule.idleUntil(() -> AppRule.describe(gameCenter).contains("Pinecrest"), TIMEOUT_MS);
+        ScoresTest.changeGames(app, "\"live_stats\":true,\"live_video\":false,\"venue\":\"Westfield Gym\"",
+                "\"live_stats\":false,\"live_video\":false,\"venue\":\"Westfield Gym\"");
+        Activity gameCenter = openGame("volleyball-women-d1", null, "Pinecrest");
+        AppRule.idleUntil(() -> AppRule.describe(gameCenter).contains("Westfield"), TIMEOUT_MS);
         assertEquals(View.GONE, gameCenter.findViewById(R.id.tab_layout).getVisibility());
         assertTrue(((ViewGroup) gameCenter.findViewById(R.id.ad_container)).getChildAt(0) instanceof PublisherAdView);
     }

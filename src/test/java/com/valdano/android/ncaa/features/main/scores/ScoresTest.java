@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.google.android.gms.ads.doubleclick.PublisherAdView;
 import com.valdano.android.ncaa.AppRule;
 import com.valdano.android.ncaa.R;
@@ -22,11 +23,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Date;
+
+import contentservice.ContentServer;
 
 /**
  * The Scores tab against the content service stand-in: a day's games and the day picker, football's
@@ -45,10 +52,28 @@ public class ScoresTest {
      * Opens the sport's main screen and taps its Scores tab.
      */
     public static MainActivity openScores(String sportId) {
-        MainActivity main = AppRule.openSport(sportId);
-        AppRule.click(main.findViewById(R.id.bottom_bar), "Scores");
+        MainActivity main = AppRule.openSport(sportId).get();
+        AHBottomNavigation tabs = (AHBottomNavigation) main.findViewById(R.id.bottom_bar);
+        AppRule.idleUntil(() -> tabs.getItemsCount() > 0, TIMEOUT_MS);
+        AppRule.click(tabs, "Scores");
         AppRule.idleUntil(() -> main.findViewById(R.id.scores_recycler_view) != null, TIMEOUT_MS);
         return main;
+    }
+
+    /**
+     * Serves the games file with each text of the pairs replaced by the next, as when the
+     * service's games change.
+     */
+    public static void changeGames(AppRule app, String... replacements) {
+        try (InputStream in = ContentServer.class.getResourceAsStream("data/games.json")) {
+            String games = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            for (int i = 0; i < replacements.length; i += 2) {
+                games = games.replace(replacements[i], replacements[i + 1]);
+            }
+            app.getServer().replaceFile("games.json", games);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /**
@@ -123,7 +148,7 @@ public class ScoresTest {
     public void aLiveScoreChangesOnTheNextSync() {
         MainActivity main = openScores("basketball-men-d1");
         AppRule.idleUntil(() -> games(main).contains("8:12 2nd | Harbor Tech | 41"), TIMEOUT_MS);
-        app.getServer().updateGame("1001", "{\"clock\": \"5:02\", \"teams\": {\"home\": {\"score\": \"52\"}}}");
+        changeGames(app, "\"clock\":\"8:12\"", "\"clock\":\"5:02\"", "\"score\":\"48\"", "\"score\":\"52\"");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
         AppRule.idleUntil(() -> games(main).contains("5:02 2nd | Harbor Tech | 41 | 3 | Lakeside State | 52"), TIMEOUT_MS);
     }
