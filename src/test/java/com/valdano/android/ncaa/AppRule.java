@@ -25,22 +25,31 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
 import java.util.function.BooleanSupplier;
 
 import contentservice.ContentServer;
+import io.realm.Realm;
+import okhttp3.Dispatcher;
 
 /**
  * Runs a test against the content service stand-in: starts a {@link ContentServer} and points the
  * app at it, then stops it. robolectric.properties makes the application lazy, so the app is
  * created at its first use in the test, after the settings are in place (its cache-bust Retrofit
  * reads them when it is built). Also launches and follows activities and tells what a screen shows.
- * Each test has its own files directory, so its Realm starts empty.
+ * Each test has its own files directory, so its Realm starts empty. At the end the test's own
+ * background work is let finish within the test, so that nothing it started calls back into the
+ * next one.
  */
 public class AppRule extends ExternalResource {
 
     private static final String[] PROPERTIES = {"ncaa.environments.url", "aspen.config.base_url", "ncaa.tracking.host"};
+    private static final long TIMEOUT_MS = 20000;
+    private static final List<ActivityController<?>> LAUNCHED = new ArrayList<>();
 
     private final ContentServer server = new ContentServer();
     private boolean serverRunning;
@@ -54,12 +63,45 @@ public class AppRule extends ExternalResource {
         System.setProperty(PROPERTIES[2], server.getBaseUrl());
     }
 
+    /**
+     * The settings stay until the work has ended: without them a late call would leave this machine.
+     */
     @Override
     protected void after() {
+        stopServer();
+        // The application is lazy: null here when the test never made it, and then nothing ran.
+        if (RuntimeEnvironment.application != null) {
+            for (ActivityController<?> controller : LAUNCHED) {
+                controller.close();
+            }
+            awaitBackgroundWork();
+        }
+        LAUNCHED.clear();
         for (String property : PROPERTIES) {
             System.clearProperty(property);
         }
-        stopServer();
+    }
+
+    /**
+     * Until no call of the app's client runs and the Realm stand-in's async transactions, which run
+     * in order on one thread, are done, with what they post to the main Looper run.
+     */
+    private static void awaitBackgroundWork() {
+        Dispatcher dispatcher = component().getOkHttpClient().dispatcher();
+        ExecutorService transactions;
+        try {
+            Field field = Realm.class.getDeclaredField("ASYNC_TRANSACTIONS");
+            field.setAccessible(true);
+            transactions = (ExecutorService) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        do {
+            idleUntil(() -> dispatcher.runningCallsCount() == 0, TIMEOUT_MS);
+            Future<?> done = transactions.submit(() -> { });
+            idleUntil(done::isDone, TIMEOUT_MS);
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (dispatcher.runningCallsCount() > 0);
     }
 
     public ContentServer getServer() {
@@ -110,16 +152,24 @@ public class AppRule extends ExternalResource {
      * Created, started, resumed and visible.
      */
     public static <A extends Activity> A launch(Class<A> activityClass) {
-        return Robolectric.buildActivity(activityClass).setup().get();
+        return setup(Robolectric.buildActivity(activityClass)).get();
     }
 
     public static Activity launch(Intent intent) {
         try {
             Class<? extends Activity> activityClass = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(activityClass, intent).setup().get();
+            return setup(Robolectric.buildActivity(activityClass, intent)).get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Kept to be destroyed at the end, which stops its syncs and listeners.
+     */
+    private static <A extends Activity> ActivityController<A> setup(ActivityController<A> controller) {
+        LAUNCHED.add(controller);
+        return controller.setup();
     }
 
     /**
@@ -139,8 +189,8 @@ public class AppRule extends ExternalResource {
     public static ActivityController<MainActivity> openSport(String sportId) {
         component().getTermsOfServicePreference().set(true);
         Activity splash = launch(SplashActivity.getIntent(app(), sportId));
-        idleUntil(splash::isFinishing, 20000);
-        return Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+        idleUntil(splash::isFinishing, TIMEOUT_MS);
+        return setup(Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()));
     }
 
     /**
