@@ -1,5 +1,6 @@
 package com.valdano.android.ncaa;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -182,6 +183,15 @@ public class AppRule extends ExternalResource {
     }
 
     /**
+     * The intent the activity started last views the url: a web page or a store page.
+     */
+    public static void assertViewed(String url, Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(url, intent.getDataString());
+    }
+
+    /**
      * Opens the main screen on a sport as a user who has agreed to the terms does from a link to
      * it: the splash screen loads everything, then gives way to the main screen, which is returned
      * resumed for the test to pause, stop or resume.
@@ -198,28 +208,15 @@ public class AppRule extends ExternalResource {
      * shows it.
      */
     public static View row(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            View row = view;
-            while (row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView)) {
-                row = (View) row.getParent();
-            }
-            return row.getParent() instanceof RecyclerView ? row : null;
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View row = row(((ViewGroup) view).getChildAt(i), text);
-                if (row != null) {
-                    return row;
-                }
-            }
-        }
-        return null;
+        View shown = find(view, text, true);
+        return shown == null ? null : listRow(shown);
     }
 
     /**
      * Taps the view under the root that shows the text, or the nearest clickable one holding it.
      */
     public static void click(View root, String text) {
-        View view = find(root, text);
+        View view = find(root, text, false);
         assertNotNull("no view shows " + text, view);
         while (!view.isClickable()) {
             view = (View) view.getParent();
@@ -227,18 +224,32 @@ public class AppRule extends ExternalResource {
         view.performClick();
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+    /**
+     * The first view under this one that shows the text, in a list's row if asked.
+     */
+    private static View find(View view, String text, boolean inRow) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && (!inRow || listRow(view) != null)) {
             return view;
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), text, inRow);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    /**
+     * The child of the innermost list that holds the view, or null.
+     */
+    private static View listRow(View view) {
+        View row = view;
+        while (row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row.getParent() instanceof RecyclerView ? row : null;
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.valdano.android.ncaa.config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -26,8 +27,8 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * The environment the app picks from the served list, and what its config links lead to when
- * they are missing or fail.
+ * The environment the app picks from the served list, a config that cannot load without one, and
+ * what its config links lead to when they are missing or fail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EnvironmentAndLinksTest {
@@ -78,6 +79,15 @@ public class EnvironmentAndLinksTest {
         component.getSharedPreferences().edit().putString(PREF_ENV_SETTING, "retired").commit();
         assertTrue(DataTestSupport.initEnvironment());
         assertEquals("production", environmentManager.getCurrentEnvironmentName());
+    }
+
+    @Test
+    public void withTheServerDownNoEnvironmentIsSetAndTheConfigFails() throws Exception {
+        server.shutdown();
+        assertFalse(DataTestSupport.initEnvironment());
+        // With no environment there is no config to fetch.
+        assertFalse(DataTestSupport.initConfig());
+        assertFalse(component.getConfigManager().isReady());
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.valdano.android.ncaa.AppRule;
 import com.valdano.android.ncaa.config.ConfigInitializationListener;
-import com.valdano.android.ncaa.config.InitializationListener;
 import com.valdano.android.ncaa.data.producer.BaseProducer;
 
 import java.util.function.Consumer;
@@ -21,48 +20,23 @@ public class DataTestSupport {
      * @return True when the environments list came, false on an error.
      */
     public static boolean initEnvironment() {
-        Boolean[] ready = new Boolean[1];
-        AppRule.component().getEnvironmentManager().init(new InitializationListener() {
-            @Override
-            public void onReady() {
-                ready[0] = true;
-            }
+        Outcome outcome = new Outcome();
+        AppRule.component().getEnvironmentManager().init(outcome);
+        return outcome.await();
+    }
 
-            @Override
-            public void onError() {
-                ready[0] = false;
-            }
-        });
-        AppRule.idleUntil(() -> ready[0] != null, TIMEOUT_MS);
-        return ready[0];
+    /**
+     * @return True when the config came and asks for no update, false on an error or an update.
+     */
+    public static boolean initConfig() {
+        Outcome outcome = new Outcome();
+        AppRule.component().getConfigManager().init(outcome);
+        return outcome.await();
     }
 
     public static void loadConfig() {
         assertTrue(initEnvironment());
-        Boolean[] ready = new Boolean[1];
-        AppRule.component().getConfigManager().init(new ConfigInitializationListener() {
-            @Override
-            public void onReady() {
-                ready[0] = true;
-            }
-
-            @Override
-            public void onError() {
-                ready[0] = false;
-            }
-
-            @Override
-            public void showMandatoryVersionUpdateDialog() {
-                ready[0] = false;
-            }
-
-            @Override
-            public void showVersionUpdateDialog() {
-                ready[0] = false;
-            }
-        });
-        AppRule.idleUntil(() -> ready[0] != null, TIMEOUT_MS);
-        assertTrue(ready[0]);
+        assertTrue(initConfig());
     }
 
     /**
@@ -87,5 +61,37 @@ public class DataTestSupport {
         });
         AppRule.idleUntil(() -> finished[0], TIMEOUT_MS);
         return failure[0];
+    }
+
+    /**
+     * Whether an init ended ready.
+     */
+    private static class Outcome implements ConfigInitializationListener {
+        private Boolean ready;
+
+        @Override
+        public void onReady() {
+            ready = true;
+        }
+
+        @Override
+        public void onError() {
+            ready = false;
+        }
+
+        @Override
+        public void showMandatoryVersionUpdateDialog() {
+            ready = false;
+        }
+
+        @Override
+        public void showVersionUpdateDialog() {
+            ready = false;
+        }
+
+        boolean await() {
+            AppRule.idleUntil(() -> ready != null, TIMEOUT_MS);
+            return ready;
+        }
     }
 }

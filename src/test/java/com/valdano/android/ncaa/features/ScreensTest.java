@@ -11,7 +11,6 @@ import android.databinding.ViewDataBinding;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,22 +20,7 @@ import android.widget.TextView;
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.valdano.android.ncaa.AppRule;
 import com.valdano.android.ncaa.R;
-import com.valdano.android.ncaa.dagger.NcaaSportsAppComponent;
-import com.valdano.android.ncaa.data.model.Article;
-import com.valdano.android.ncaa.data.model.EventStream;
-import com.valdano.android.ncaa.data.model.Sport;
 import com.valdano.android.ncaa.features.about.AboutFragment;
-import com.valdano.android.ncaa.features.articledetail.ArticleDetailActivity;
-import com.valdano.android.ncaa.features.articledetail.ArticleDetailViewModel;
-import com.valdano.android.ncaa.features.articlefeed.ArticleFeedActivity;
-import com.valdano.android.ncaa.features.eventcenter.EventCenterActivity;
-import com.valdano.android.ncaa.features.eventcenter.EventCenterViewModel;
-import com.valdano.android.ncaa.features.gamecenter.GameCenterActivity;
-import com.valdano.android.ncaa.features.gamecenter.view.BoxScoreFragment;
-import com.valdano.android.ncaa.features.gamecenter.view.FootballPlayByPlayFragment;
-import com.valdano.android.ncaa.features.gamecenter.view.LiveBlogFragment;
-import com.valdano.android.ncaa.features.gamecenter.view.PlayByPlayFragment;
-import com.valdano.android.ncaa.features.gamecenter.viewmodel.GameCenterViewModel;
 import com.valdano.android.ncaa.features.main.MainActivity;
 import com.valdano.android.ncaa.features.main.MainViewModel;
 import com.valdano.android.ncaa.features.main.now.NowFragment;
@@ -49,21 +33,16 @@ import com.valdano.android.ncaa.features.shared.webview.WebViewFragment;
 import com.valdano.android.ncaa.features.shared.webview.WebViewFragmentModel;
 import com.valdano.android.ncaa.features.teams.TeamsFragment;
 import com.valdano.android.ncaa.features.tos.TermsOfServiceActivity;
-import com.valdano.android.ncaa.features.video.live.LivePlayerFragment;
-import com.valdano.android.ncaa.features.video.vod.VodPlayerFragment;
-import com.valdano.android.ncaa.features.video.vod.VodPlaylistActivity;
-import com.valdano.android.ncaa.features.video.vod.VodPlaylistViewModel;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
-
 /**
- * Every screen opens from its own intent or arguments, against the content service stand-in, with
- * its binding holding its view model and its lists showing the served rows.
+ * The screens of a first start open against the content service stand-in: splash, terms, each of
+ * the sport's tabs and the menu's about and more apps, each with its binding holding its view model
+ * and its lists showing the served rows. The other screens are opened by their jobs' tests.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -118,73 +97,6 @@ public class ScreensTest {
         assertEquals("[March Madness Live]\n[Men's Final Four]\n[Women's Final Four]", AppRule.describe(moreApps.getView()));
     }
 
-    @Test
-    public void feedVideoAndEventScreensOpenFromTheirIntents() {
-        MainActivity main = openMain();
-        NcaaSportsAppComponent component = AppRule.component();
-        Sport sport = component.getSportRepo().get(SPORT_ID, false);
-        AppRule.idleUntil(() -> !component.getArticlesRepo().get(sport).isEmpty()
-                && !component.getVideoContentRepo().get(sport).isEmpty()
-                && !component.getEventsRepo().findAllEventStreams(sport).isEmpty(), TIMEOUT_MS);
-
-        Activity feed = AppRule.launch(ArticleFeedActivity.newIntent(main, sport));
-        assertBound(root(feed), null);
-        assertEquals(2, rows(root(feed), R.id.feed_view));
-
-        Article article = component.getArticlesRepo().get(sport).get(0);
-        Activity detail = AppRule.launch(ArticleDetailActivity.newIntent(main, article));
-        assertBound(root(detail), ArticleDetailViewModel.class);
-        Fragment webPage = hosted(detail);
-        assertBound(webPage.getView(), WebViewFragmentModel.class);
-        assertEquals(app.getServer().getBaseUrl() + article.getUrl(), loadedUrl(webPage.getView()));
-
-        Activity videos = AppRule.launch(VodPlaylistActivity.newIntent(main, sport));
-        assertBound(root(videos), VodPlaylistViewModel.class);
-        assertEquals(2, rows(root(videos), R.id.playlist_view));
-        assertPlays(videos, VodPlayerFragment.class, component.getVideoContentRepo().get(sport).get(0).getTitle());
-
-        EventStream stream = component.getEventsRepo().findAllEventStreams(sport).get(0);
-        Activity event = AppRule.launch(EventCenterActivity.newIntent(main, sport, stream.getId()));
-        AppRule.idleUntil(() -> hosted(event) != null, TIMEOUT_MS);
-        assertBound(root(event), EventCenterViewModel.class);
-        assertPlays(event, LivePlayerFragment.class, stream.getTitle());
-    }
-
-    @Test
-    public void gameCentersOpenWithTheirSportsTabs() {
-        MainActivity main = openMain();
-        NcaaSportsAppComponent component = AppRule.component();
-        AppRule.idleUntil(() -> component.getGameRepo().get("1001", false) != null
-                && component.getGameRepo().get("2001", false) != null, TIMEOUT_MS);
-
-        Activity basketball = AppRule.launch(GameCenterActivity.gameCenterIntent(main, component.getGameRepo().get("1001", false)));
-        assertBound(root(basketball), GameCenterViewModel.class);
-        ViewPager pages = (ViewPager) basketball.findViewById(R.id.view_pager);
-        assertEquals(2, pages.getAdapter().getCount());
-        AppRule.idleUntil(() -> rows(page(basketball, 0, BoxScoreFragment.class), R.id.box_score_recycler) > 0
-                && rows(page(basketball, 1, PlayByPlayFragment.class), R.id.play_recycler_view) > 0, TIMEOUT_MS);
-
-        Activity football = AppRule.launch(GameCenterActivity.gameCenterIntent(main, component.getGameRepo().get("2001", false)));
-        pages = (ViewPager) football.findViewById(R.id.view_pager);
-        assertEquals(3, pages.getAdapter().getCount());
-        pages.setCurrentItem(2);
-        AppRule.idleUntil(() -> rows(page(football, 1, BoxScoreFragment.class), R.id.box_score_recycler) > 0
-                && rows(page(football, 2, FootballPlayByPlayFragment.class), R.id.play_recycler_view) > 0, TIMEOUT_MS);
-        // Nothing in the app loads a live blog, so its page has a binding but no view model to show.
-        assertNotNull(DataBindingUtil.getBinding(page(football, 0, LiveBlogFragment.class)));
-    }
-
-    /**
-     * Splash with the terms already accepted goes straight to the sport's main screen, whose
-     * featured tab starts the sport's feeds.
-     */
-    private static MainActivity openMain() {
-        AppRule.component().getTermsOfServicePreference().set(true);
-        Activity splash = AppRule.launch(SplashActivity.getIntent(AppRule.app(), SPORT_ID));
-        AppRule.idleUntil(splash::isFinishing, TIMEOUT_MS);
-        return (MainActivity) AppRule.next(splash);
-    }
-
     /**
      * The root of the activity's layout, inflated into the app container's stub.
      */
@@ -199,21 +111,10 @@ public class ScreensTest {
     }
 
     /**
-     * The first fragment the activity hosts, or null.
+     * The first fragment the activity hosts.
      */
     private static Fragment hosted(Activity activity) {
-        List<Fragment> fragments = ((FragmentActivity) activity).getSupportFragmentManager().getFragments();
-        return fragments == null || fragments.isEmpty() ? null : fragments.get(0);
-    }
-
-    /**
-     * The view of a game center's page, once the pager has made it.
-     */
-    private static View page(Activity gameCenter, int position, Class<? extends Fragment> type) {
-        Fragment fragment = ((FragmentActivity) gameCenter).getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + position);
-        assertTrue(type.isInstance(fragment));
-        return fragment.getView();
+        return ((FragmentActivity) activity).getSupportFragmentManager().getFragments().get(0);
     }
 
     /**
@@ -230,13 +131,6 @@ public class ScreensTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static void assertPlays(Activity activity, Class<? extends Fragment> playerType, String title) {
-        Fragment player = hosted(activity);
-        assertTrue(playerType.isInstance(player));
-        assertTrue(player.getView().isShown());
-        assertEquals(title, text(player.getView(), R.id.title_text));
     }
 
     private static int rows(View view, int recyclerId) {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 
@@ -83,9 +82,7 @@ public class SplashActivityTest {
         assertFalse(app.getServer().getRequests().contains(CHAIN.get(2)));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent store = shadowOf(splash).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals("market://details?id=com.valdano.android.ncaa", store.getDataString());
+        AppRule.assertViewed("market://details?id=com.valdano.android.ncaa", splash);
         assertFalse(splash.isFinishing());
     }
 

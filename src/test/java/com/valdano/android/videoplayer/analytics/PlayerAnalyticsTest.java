@@ -13,20 +13,19 @@ import android.widget.FrameLayout;
 import com.conviva.api.player.PlayerStateManager;
 import com.valdano.android.analytics.IAnalyticsManager;
 import com.valdano.android.aspen.Aspen;
+import com.valdano.android.aspen.AspenTest;
 import com.valdano.android.videoplayer.PlaybackTestSupport;
 import com.valdano.android.videoplayer.analytics.aspen.AspenAnalyticsManager;
 import com.valdano.android.videoplayer.analytics.conviva.ConvivaAnalyticsManager;
 import com.valdano.android.videoplayer.exoplayer.okhttp.ExoPlayerOkHttpManager;
 
 import java.lang.reflect.Field;
-import java.net.URLDecoder;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,29 +54,12 @@ public class PlayerAnalyticsTest {
         server.setDispatcher(new PlaybackTestSupport.StreamDispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                switch (request.getPath()) {
-                    case "/config/" + ASPEN_APP + "/ncaa/aspenanalytics.json":
-                        return new MockResponse().setBody("aspenConfig({\"default\":{\"helloApi\":\"/hello\","
-                                + "\"servicesUrl\":\"" + server.url("/api") + "\",\"aspenFailureCount\":3,"
-                                + "\"progressReportInterval\":30,\"batchApi\":\"/batch\",\"batchMode\":\"on\","
-                                + "\"batchModeAmount\":600,\"enabled\":true},\"production\":{}})");
-                    case "/api/hello":
-                        return new MockResponse().setBody("{\"sessionId\":\"s-1\",\"throttled\":\"no\",\"timestamp\":\""
-                                + System.currentTimeMillis() + "\"}");
-                    case "/api/batch":
-                        return new MockResponse().setBody("{}");
-                    default:
-                        return super.dispatch(request);
-                }
+                MockResponse response = AspenTest.serve(server, request, ASPEN_APP, "production");
+                return response != null ? response : super.dispatch(request);
             }
         });
         server.start();
-        // Aspen keeps its configuration in statics for the life of the process.
-        for (String name : new String[] {"aspenConfig", "_instance"}) {
-            Field field = Aspen.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+        AspenTest.reset();
         System.setProperty("aspen.config.base_url", server.url("/config/").toString());
 
         Context context = RuntimeEnvironment.getApplication();
@@ -104,9 +86,7 @@ public class PlayerAnalyticsTest {
             RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
             assertNotNull("events so far: " + eventTypes, request);
             if (request.getPath().equals("/api/batch")) {
-                String body = request.getBody().readUtf8();
-                JSONArray events = new JSONObject(URLDecoder.decode(body.substring("aspenJson=".length()), "utf-8"))
-                        .getJSONArray("events");
+                JSONArray events = AspenTest.aspenJson(request).getJSONArray("events");
                 for (int i = 0; i < events.length(); i++) {
                     eventTypes.add(events.getJSONObject(i).getString("eventType"));
                 }

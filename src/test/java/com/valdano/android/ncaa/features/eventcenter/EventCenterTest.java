@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.widget.TextView;
 
 import com.valdano.android.ncaa.AppRule;
 import com.valdano.android.ncaa.R;
 import com.valdano.android.ncaa.features.main.MainActivity;
+import com.valdano.android.ncaa.features.video.live.LivePlayerFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -43,6 +47,9 @@ public class EventCenterTest {
         View playlist = eventCenter.findViewById(R.id.playlist_view);
         assertEquals("- Court 1\n- Court 2", AppRule.describe(playlist));
         assertEquals(View.VISIBLE, eventCenter.findViewById(R.id.videoplayer_parent).getVisibility());
+        Fragment player = ((FragmentActivity) eventCenter).getSupportFragmentManager().findFragmentById(R.id.videoplayer_parent);
+        assertTrue(player instanceof LivePlayerFragment);
+        assertEquals("Court 1", ((TextView) player.getView().findViewById(R.id.title_text)).getText().toString());
 
         AppRule.click(playlist, "Court 2");
         AppRule.idleUntil(() -> requests.contains("/stream/court2.m3u8"), TIMEOUT_MS);

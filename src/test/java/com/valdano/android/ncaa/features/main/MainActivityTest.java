@@ -21,14 +21,12 @@ import com.urbanairship.UAirship;
 import com.valdano.android.ncaa.AppRule;
 import com.valdano.android.ncaa.R;
 import com.valdano.android.ncaa.data.model.ActiveSport;
-import com.valdano.android.ncaa.features.SplashActivity;
 import com.valdano.android.ncaa.features.main.now.NowFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -37,10 +35,11 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The main screen: the sport picker and the Now tab's trending sports, each rebuilding the bottom
- * tabs from the picked sport's navigation, a push that opens on its sport, and the notifications
+ * The main screen: the Now tab's trending sports rebuilding the bottom tabs from the picked sport's
+ * navigation and the picker that Back closes, a push that opens on its sport, and the notifications
  * toggle; the menu where it leaves the app: a store page from more apps, the feedback mail, and the
- * config's FAQ, privacy and terms pages. ScreensTest opens each tab, about and more apps.
+ * config's FAQ, privacy and terms pages. LauncherFlowTest picks a sport in the picker; ScreensTest
+ * opens each tab, about and more apps.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -51,20 +50,10 @@ public class MainActivityTest {
     @Rule public final AppRule app = new AppRule();
 
     @Test
-    public void pickingASportMakesItActiveWithItsTabsAndTheNowTabsTrendingSportsDoTheSame() {
-        MainActivity main = mainScreen(null);
+    public void theNowTabsTrendingSportsMakeTheirSportActiveWithItsTabsAndBackClosesThePicker() {
+        MainActivity main = AppRule.openSport("basketball-men-d1").get();
         View picker = main.findViewById(R.id.sports_picker_view);
-        RecyclerView sports = (RecyclerView) main.findViewById(R.id.sport_list);
-        AppRule.idleUntil(() -> row(sports, "Basketball") != null, TIMEOUT_MS);
-        assertEquals(View.VISIBLE, picker.getVisibility());
-        row(sports, "Basketball").performClick();
-        AppRule.idleUntil(() -> row(sports, "Men") != null, TIMEOUT_MS);
-        row(sports, "Men").findViewById(R.id.button).performClick();
-
-        AppRule.idleUntil(() -> picker.getVisibility() == View.GONE && nowShowing(main) instanceof NowFragment, TIMEOUT_MS);
-        assertEquals("basketball-men-d1", activeSportId());
-        assertEquals("DI M basketball", main.getTitle().toString());
-        assertEquals(Arrays.asList("Featured", "Scores", "Rankings", "Teams"), tabs(main));
+        AppRule.idleUntil(() -> nowShowing(main) instanceof NowFragment, TIMEOUT_MS);
         shadowOf(main).clickMenuItem(android.R.id.home);
         assertEquals(View.VISIBLE, picker.getVisibility());
         // With a sport chosen, Back closes the picker instead of leaving.
@@ -78,7 +67,7 @@ public class MainActivityTest {
             return now.findViewById(R.id.trendingSportRecyclerView) != null;
         }, TIMEOUT_MS);
         RecyclerView chips = (RecyclerView) now.findViewById(R.id.trendingSportRecyclerView);
-        row(chips, "Football").performClick();
+        AppRule.row(chips, "Football").performClick();
         ((View) chips.getParent()).findViewById(R.id.divisionPicker).findViewById(R.id.button).performClick();
 
         AppRule.idleUntil(() -> "football-men-fbs".equals(activeSportId()), TIMEOUT_MS);
@@ -88,8 +77,8 @@ public class MainActivityTest {
 
     @Test
     public void aPushForASportOpensOnThatSport() {
-        mainScreen("basketball-men-d1");
-        MainActivity main = mainScreen("volleyball-women-d1");
+        AppRule.openSport("basketball-men-d1");
+        MainActivity main = AppRule.openSport("volleyball-women-d1").get();
 
         AppRule.idleUntil(() -> nowShowing(main) instanceof NowFragment, TIMEOUT_MS);
         assertEquals("volleyball-women-d1", activeSportId());
@@ -101,7 +90,7 @@ public class MainActivityTest {
 
     @Test
     public void theNotificationsItemSubscribesTheSportsPushTag() {
-        MainActivity main = mainScreen("basketball-men-d1");
+        MainActivity main = AppRule.openSport("basketball-men-d1").get();
         assertTrue(notificationsItemVisible(main));
         assertFalse(UAirship.shared().getPushManager().getTags().contains("sport_basketball-men-d1"));
 
@@ -113,14 +102,14 @@ public class MainActivityTest {
 
     @Test
     public void moreAppsFeedbackAndThePagesLeaveForTheStoreMailAndTheConfigsLinks() {
-        MainActivity main = mainScreen("baseball-men-d1");
+        MainActivity main = AppRule.openSport("baseball-men-d1").get();
 
         shadowOf(main).clickMenuItem(R.id.menu_more_apps);
         Activity moreApps = AppRule.next(main);
         AppRule.idleUntil(() -> ((ViewGroup) moreApps.findViewById(R.id.container)).getChildCount() > 0, TIMEOUT_MS);
         ViewGroup buttons = (ViewGroup) ((ViewGroup) moreApps.findViewById(R.id.container)).getChildAt(0);
         buttons.getChildAt(2).performClick();
-        assertViewed("market://details?id=com.ncaa.finalfourwomens", moreApps);
+        AppRule.assertViewed("market://details?id=com.ncaa.finalfourwomens", moreApps);
 
         shadowOf(main).clickMenuItem(R.id.menu_feedback);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -135,28 +124,11 @@ public class MainActivityTest {
 
         String pages = app.getServer().getBaseUrl() + "/pages/";
         shadowOf(main).clickMenuItem(R.id.menu_faqs);
-        assertViewed(pages + "faq.html", main);
+        AppRule.assertViewed(pages + "faq.html", main);
         shadowOf(main).clickMenuItem(R.id.menu_privacy_policy);
-        assertViewed(pages + "privacy.html", main);
+        AppRule.assertViewed(pages + "privacy.html", main);
         shadowOf(main).clickMenuItem(R.id.menu_terms_of_use);
-        assertViewed(pages + "terms.html", main);
-    }
-
-    private static void assertViewed(String url, Activity activity) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(url, intent.getDataString());
-    }
-
-    /**
-     * Starts the app as a user who has agreed to the terms, from a push for the sport when one is
-     * given, and follows the splash to the main screen.
-     */
-    private static MainActivity mainScreen(String sportId) {
-        AppRule.component().getTermsOfServicePreference().set(true);
-        SplashActivity splash = (SplashActivity) AppRule.launch(SplashActivity.getIntent(RuntimeEnvironment.getApplication(), sportId));
-        AppRule.idleUntil(splash::isFinishing, TIMEOUT_MS);
-        return (MainActivity) AppRule.next(splash);
+        AppRule.assertViewed(pages + "terms.html", main);
     }
 
     private static Fragment nowShowing(MainActivity main) {
@@ -175,18 +147,6 @@ public class MainActivityTest {
             titles.add(bar.getItem(i).getTitle(main));
         }
         return titles;
-    }
-
-    /**
-     * The child of the list whose texts start with the given one, or null.
-     */
-    private static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (AppRule.describe(list.getChildAt(i)).startsWith(text)) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
     }
 
     private static boolean notificationsItemVisible(MainActivity main) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.valdano.android.ncaa.AppRule;
 import com.valdano.android.ncaa.R;
@@ -33,9 +32,9 @@ public class TermsOfServiceActivityTest {
         assertTrue(terms instanceof TermsOfServiceActivity);
 
         terms.findViewById(R.id.terms_of_service_link).performClick();
-        assertViewed(app.getServer().getBaseUrl() + "/pages/terms.html", terms);
+        AppRule.assertViewed(app.getServer().getBaseUrl() + "/pages/terms.html", terms);
         terms.findViewById(R.id.privacy_policy_link).performClick();
-        assertViewed(app.getServer().getBaseUrl() + "/pages/privacy.html", terms);
+        AppRule.assertViewed(app.getServer().getBaseUrl() + "/pages/privacy.html", terms);
 
         terms.findViewById(R.id.agree_button).performClick();
         assertTrue(terms.isFinishing());
@@ -49,11 +48,5 @@ public class TermsOfServiceActivityTest {
         SplashActivity splash = AppRule.launch(SplashActivity.class);
         AppRule.idleUntil(splash::isFinishing, TIMEOUT_MS);
         return splash;
-    }
-
-    private static void assertViewed(String url, Activity activity) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(url, intent.getDataString());
     }
 }

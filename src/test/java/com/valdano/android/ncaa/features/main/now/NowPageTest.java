@@ -75,7 +75,7 @@ public class NowPageTest {
         assertEquals("1001", ((Game) Parcels.unwrap(gameCenter.getParcelableExtra("GAME"))).getId());
         // Men's DI basketball with live video is watched in another app, here not installed.
         AppRule.row(main.getWindow().getDecorView(), "Pinecrest").performClick();
-        assertEquals("market://details?id=com.ncaa.mmlive.app", shadowOf(main).getNextStartedActivity().getDataString());
+        AppRule.assertViewed("market://details?id=com.ncaa.mmlive.app", main);
         assertEquals(weeks, weekRequests());
     }
 

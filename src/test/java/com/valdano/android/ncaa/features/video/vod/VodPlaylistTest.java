@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.widget.TextView;
 
 import com.adobe.mobile.Analytics;
 import com.valdano.android.ncaa.AppRule;
@@ -56,7 +58,9 @@ public class VodPlaylistTest {
                 + "- \\(Play\\) \\| Highlights: Lakeside State vs\\. Pinecrest \\| [^\n]+"));
         // FreeWheel finds no ad, so the VOD player loads the tablet file.
         awaitPlaying(playlist, 1);
-        assertTrue(playlist.getSupportFragmentManager().findFragmentById(R.id.videoplayer_parent) instanceof VodPlayerFragment);
+        Fragment player = playlist.getSupportFragmentManager().findFragmentById(R.id.videoplayer_parent);
+        assertTrue(player instanceof VodPlayerFragment);
+        assertEquals("Top plays of the week", ((TextView) player.getView().findViewById(R.id.title_text)).getText().toString());
         assertFalse(app.getServer().getRequests().contains("/stream/handset.m3u8"));
 
         // Each file is 2 s long; at its end the next one plays.
