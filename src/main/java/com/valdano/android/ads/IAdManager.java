@@ -78,10 +78,6 @@ public abstract class IAdManager {
         return customRequestValues;
     }
 
-    public void setCustomRequestValues(final Map<String, String> customRequestValues) {
-        this.customRequestValues = customRequestValues;
-    }
-
     /**
      * Whether the ad manager detects clicks on the ads itself. When false, clicks reach it through
      * {@link #adClicked()}.

@@ -12,15 +12,4 @@ public class KeyValueItem {
         this.key = key;
         this.value = value;
     }
-
-    public String getKey() {
-        return key;
-    }
-
-    /**
-     * @return The value, or null when it could not be decoded
-     */
-    public String getValue() {
-        return value;
-    }
 }
