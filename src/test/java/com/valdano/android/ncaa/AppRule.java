@@ -150,6 +150,22 @@ public class AppRule extends ExternalResource {
     }
 
     /**
+     * Waits until the activity shows every one of the texts and returns what it shows, or fails
+     * with that. Feeds arrive one by one, so a wait for one part alone may end before the others.
+     */
+    public static String idleUntilShown(Activity activity, long timeoutMs, String... texts) {
+        try {
+            idleUntil(() -> {
+                String shown = describe(activity);
+                return java.util.Arrays.stream(texts).allMatch(shown::contains);
+            }, timeoutMs);
+        } catch (AssertionError e) {
+            throw new AssertionError(describe(activity), e);
+        }
+        return describe(activity);
+    }
+
+    /**
      * Created, started, resumed and visible.
      */
     public static <A extends Activity> A launch(Class<A> activityClass) {

@@ -63,14 +63,12 @@ public class GameCenterTest {
     @Test
     public void aBasketballGameShowsItsHeaderGoalBoxScoreAndPlaysByPeriod() {
         Activity gameCenter = openGame("basketball-men-d1", null, "Harbor Tech");
-        AppRule.idleUntil(() -> AppRule.describe(gameCenter).contains("- 1st Half"), TIMEOUT_MS);
-        String shown = AppRule.describe(gameCenter);
-        assertTrue(shown, shown.contains("\n41\n8:12 2nd\n48\nHarbor Tech\nLakeside State\n3\n"));
+        AppRule.idleUntilShown(gameCenter, TIMEOUT_MS, "\n41\n8:12 2nd\n48\nHarbor Tech\nLakeside State\n3\n",
+                "\n- Andre Holt | Nate Ferris | Owen Marsh\n",
+                "\n- 19 | 5 | 3 | 0 | 2 | 0 | 1 | 3 | G | 24 | 7-12 | 3-5 | 2-2 | 1 | 15 |",
+                "\n- 2nd Half | 48-41 | 8:12 | Caleb Ruiz made Jumper | 44-39 |",
+                "\n- 1st Half | 36-31 | 0:00 | End of 1st Half |");
         assertEquals("Box Score\nPlay by Play", tabs(gameCenter));
-        assertTrue(shown, shown.contains("\n- Andre Holt | Nate Ferris | Owen Marsh\n"));
-        assertTrue(shown, shown.contains("\n- 19 | 5 | 3 | 0 | 2 | 0 | 1 | 3 | G | 24 | 7-12 | 3-5 | 2-2 | 1 | 15 |"));
-        assertTrue(shown, shown.contains("\n- 2nd Half | 48-41 | 8:12 | Caleb Ruiz made Jumper | 44-39 |"));
-        assertTrue(shown, shown.contains("\n- 1st Half | 36-31 | 0:00 | End of 1st Half |"));
 
         List<String> requests = app.getServer().getRequests();
         assertTrue(requests.containsAll(Arrays.asList("/xml/game/1001/video.xml",
@@ -82,16 +80,14 @@ public class GameCenterTest {
     @Test
     public void aFootballGameShowsItsTablesAndPossessionsAndPlaysItsLiveVideo() {
         Activity gameCenter = openGame("football-men-fbs", "3", "Riverton");
-        AppRule.idleUntil(() -> AppRule.describe(gameCenter).contains("- 12 | 57 | 1"), TIMEOUT_MS);
-        String shown = AppRule.describe(gameCenter);
+        AppRule.idleUntilShown(gameCenter, TIMEOUT_MS, "- 12 | 57 | 1",
+                "\n- M. Okafor\n- D. Price | M. Okafor\n- J. Lindqvist\n- T. Harlan\n"
+                + "- 14-22-0 | 188 | 2\n- 15 | 82 | 1 | 4 | 11 | 0\n");
         assertEquals("Live Blog\nBox Score\nPlay by Play", tabs(gameCenter));
-        assertTrue(shown, shown.contains("\n- M. Okafor\n- D. Price | M. Okafor\n- J. Lindqvist\n- T. Harlan\n"
-                + "- 14-22-0 | 188 | 2\n- 15 | 82 | 1 | 4 | 11 | 0\n"));
         AppRule.click(gameCenter.findViewById(R.id.tab_layout), "Play by Play");
-        AppRule.idleUntil(() -> AppRule.describe(gameCenter).contains("Scoring Summary"), TIMEOUT_MS);
-        shown = AppRule.describe(gameCenter);
-        assertTrue(shown, shown.contains("\n- 3rd | 10:15 3rd | 17 - 21 | 3rd and 8 at WESTFD 22: M. Okafor pass complete"
-                + " for 22 yards, TOUCHDOWN | TD | 15:00 3rd | 17 - 14 |"));
+        AppRule.idleUntilShown(gameCenter, TIMEOUT_MS, "Scoring Summary",
+                "\n- 3rd | 10:15 3rd | 17 - 21 | 3rd and 8 at WESTFD 22: M. Okafor pass complete"
+                + " for 22 yards, TOUCHDOWN | TD | 15:00 3rd | 17 - 14 |");
 
         gameCenter.findViewById(R.id.header_view).performClick();
         AppRule.idleUntil(() -> app.getServer().getRequests().contains("/stream/live.m3u8"), TIMEOUT_MS);

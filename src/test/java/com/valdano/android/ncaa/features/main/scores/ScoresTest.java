@@ -86,7 +86,7 @@ public class ScoresTest {
     @Test
     public void aDayPickedShowsItsGamesAndTodayComesBack() {
         MainActivity main = openScores("basketball-men-d1");
-        AppRule.idleUntil(() -> games(main).contains("Harbor Tech"), TIMEOUT_MS);
+        AppRule.idleUntilShown(main, TIMEOUT_MS, "Valley A&M | 65", "Harbor Tech | 41", "- Pinecrest, CA | ");
         String today = games(main);
         assertTrue(today, today.startsWith("- Summit, CO | Final | Valley A&M | 65 | 12 | Summit State | 71\n"
                 + "- Lakeside, OR | 8:12 2nd | Harbor Tech | 41 | 3 | Lakeside State | 48\n- Pinecrest, CA | "));
@@ -96,8 +96,7 @@ public class ScoresTest {
 
         LocalDate yesterday = LocalDate.now().minusDays(1);
         AppRule.click(main.findViewById(R.id.dailyDatePicker), String.valueOf(yesterday.getDayOfMonth()));
-        AppRule.idleUntil(() -> games(main).contains("Westfield"), TIMEOUT_MS);
-        assertEquals("- Eastbrook, ID | Final | Westfield | 62 | Eastbrook | 59", games(main));
+        AppRule.idleUntil(() -> games(main).equals("- Eastbrook, ID | Final | Westfield | 62 | Eastbrook | 59"), TIMEOUT_MS);
         assertEquals(DateUtil.getScoresDateText(Date.from(yesterday.atStartOfDay(ZoneId.systemDefault()).toInstant())),
                 date.getText().toString());
 
@@ -111,13 +110,10 @@ public class ScoresTest {
         ViewGroup weeks = (ViewGroup) main.findViewById(R.id.datePicker);
         AppRule.idleUntil(() -> AppRule.describe(weeks).contains("6"), TIMEOUT_MS);
         AppRule.click(weeks, "4");
-        AppRule.idleUntil(() -> games(main).contains("Westfield"), TIMEOUT_MS);
+        // The week's own games; the current week's, still shown until its feed arrives, share teams.
+        AppRule.idleUntilShown(main, TIMEOUT_MS, "Lakeside State | Summit State", "Eastbrook | Harbor Tech",
+                "Valley A&M | 7 | Riverton", "Pinecrest | Westfield");
         assertEquals("Week 4", ((TextView) main.findViewById(R.id.scores_date)).getText().toString());
-        String shown = games(main);
-        for (String game : new String[] {"Lakeside State | Summit State", "Eastbrook | Harbor Tech",
-                "Valley A&M | 7 | Riverton", "Pinecrest | Westfield"}) {
-            assertTrue(shown, shown.contains(game));
-        }
         LocalDate nextMonday = LocalDate.now().with(DayOfWeek.MONDAY).plusWeeks(1);
         assertTrue(app.getServer().getRequests().contains("/feeds/football-men/fbs/week/" + nextMonday + ".json"));
 
