@@ -203,7 +203,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, NoOpView
             alertDialogBuilder.setTitle(R.string.update_dialog_available_title)
                     .setMessage(R.string.update_dialog_available_message);
             alertDialogBuilder.setNegativeButton(R.string.update_dialog_not_now_message,
-                    (dialog, id) -> startMainActivity());
+                    (dialog, id) -> configInitializationListener.onReady());
             setBuilderPositiveButton(alertDialogBuilder);
             alertDialog = alertDialogBuilder.create();
         }

@@ -92,8 +92,11 @@ public class SplashActivityTest {
         SplashActivity splash = AppRule.launch(SplashActivity.class);
         AlertDialog dialog = awaitDialog(1);
         assertTrue(AppRule.describe(dialog.getWindow().getDecorView()).startsWith(splash.getString(R.string.update_dialog_available_title)));
+        assertEquals(CHAIN.subList(0, 2), chainRequestsSince(0));
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         AppRule.idleUntil(splash::isFinishing, TIMEOUT_MS);
+        assertEquals(CHAIN, chainRequestsSince(0));
+        assertEquals(TermsOfServiceActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 
         SplashActivity again = AppRule.launch(SplashActivity.class);
         AppRule.idleUntil(again::isFinishing, TIMEOUT_MS);
