@@ -74,8 +74,8 @@ public class ScoresFragment extends BaseSportDataSyncFragment<FragmentScoresBind
      */
     private void onTodayClick() {
         // Football is listed per week, so Today selects the Monday of the current week.
-        // showDatePicker then rebuilds the picker and the list, and issues its own fetch with
-        // conference "-1".
+        // showDatePicker then rebuilds the picker and the list, and fetches again for the selected
+        // conference.
         viewModel.onTodayClick();
         if (viewModel.getSport().isFootball()) {
             Date mondayDate = DateUtil.getMondayDateForDate(new Date());
@@ -258,13 +258,13 @@ public class ScoresFragment extends BaseSportDataSyncFragment<FragmentScoresBind
         scoresLinearLayoutManager = new LinearLayoutManager(getContext());
         binding.scoresRecyclerView.setLayoutManager(scoresLinearLayoutManager);
         binding.scoresRecyclerView.setAdapter(scoresListAdapter);
-        //Initially use "-1" for conferenceId to refresh the whole game list
+        // The selected conference is "-1" (all conferences) until one is picked.
         if (viewModel.getSport().isFootball()) {
             // Football starts on the Monday of the current week, and other sports start on today.
-            viewModel.fetchGames("-1", DateUtil.getMondayDateTextForCurrentWeek());
+            viewModel.fetchGames(viewModel.getSelectedConference().id, DateUtil.getMondayDateTextForCurrentWeek());
         } else {
             String selectedDate = DateUtil.getDateTextForToday();
-            viewModel.fetchGames("-1", selectedDate);
+            viewModel.fetchGames(viewModel.getSelectedConference().id, selectedDate);
         }
     }
 

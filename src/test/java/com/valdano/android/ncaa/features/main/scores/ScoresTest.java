@@ -136,7 +136,17 @@ public class ScoresTest {
 
         AppRule.click(conferences, "Mountain");
         AppRule.idleUntil(() -> !games(main).contains("Harbor Tech"), TIMEOUT_MS);
-        assertEquals("- Summit, CO | Final | Valley A&M | 65 | 12 | Summit State | 71", games(main));
+        String mountain = "- Summit, CO | Final | Valley A&M | 65 | 12 | Summit State | 71";
+        assertEquals(mountain, games(main));
+        assertEquals("Mountain", ((TextView) main.findViewById(R.id.all_conferences)).getText().toString());
+
+        // Another day, then Today: the list still follows the conference that the label names.
+        AppRule.click(main.findViewById(R.id.dailyDatePicker), String.valueOf(LocalDate.now().minusDays(1).getDayOfMonth()));
+        AppRule.idleUntil(() -> !games(main).contains("Valley A&M"), TIMEOUT_MS);
+        shadowOf(main).clickMenuItem(R.id.menu_today);
+        AppRule.idleUntil(() -> games(main).contains("Valley A&M"), TIMEOUT_MS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(mountain, games(main));
         assertEquals("Mountain", ((TextView) main.findViewById(R.id.all_conferences)).getText().toString());
     }
 
