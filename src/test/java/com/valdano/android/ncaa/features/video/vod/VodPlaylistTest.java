@@ -2,10 +2,12 @@ package com.valdano.android.ncaa.features.video.vod;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -20,7 +22,10 @@ import com.valdano.android.ncaa.features.main.now.NowPageTest;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,7 +37,8 @@ import java.util.Map;
 
 /**
  * The video playlist a sport's featured tab opens: playback of the tapped video and the ones after
- * it, what Adobe Analytics is told, and a video that cannot be loaded.
+ * it, what Adobe Analytics is told, full screen through the device's turns, and a video that
+ * cannot be loaded.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp")
@@ -86,6 +92,36 @@ public class VodPlaylistTest {
         }
         assertEquals("[502 video:vod:top plays of the week:start, 501 video:vod:highlights: lakeside state vs. pinecrest:start, "
                 + "501 video:vod:highlights: lakeside state vs. pinecrest:start]", starts.toString());
+    }
+
+    @Test
+    public void theFullScreenButtonTurnsToThePlayerAloneWithoutStartingOver() {
+        Activity main = NowPageTest.openNowTab("basketball-men-d1");
+        AppRule.row(main.getWindow().getDecorView(), "Top plays of the week").findViewById(R.id.thumbnail).performClick();
+        ActivityController<VodPlaylistActivity> controller =
+                Robolectric.buildActivity(VodPlaylistActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        VodPlaylistActivity playlist = controller.get();
+        awaitPlaying(playlist, 1);
+
+        playlist.findViewById(R.id.fullscreen_button).performClick();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, playlist.getRequestedOrientation());
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        assertSame(playlist, controller.get());
+        assertEquals(View.GONE, playlist.findViewById(R.id.playlist_view).getVisibility());
+        assertEquals(View.GONE, playlist.findViewById(R.id.toolbar).getVisibility());
+        assertEquals(View.VISIBLE, playlist.findViewById(R.id.videoplayer_parent).getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, streamRequests());
+
+        playlist.findViewById(R.id.fullscreen_button).performClick();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT, playlist.getRequestedOrientation());
+        RuntimeEnvironment.setQualifiers("+port");
+        controller.configurationChange();
+        assertSame(playlist, controller.get());
+        assertEquals(View.VISIBLE, playlist.findViewById(R.id.playlist_view).getVisibility());
+        assertEquals(1, streamRequests());
+        controller.pause().stop().destroy();
     }
 
     @Test
