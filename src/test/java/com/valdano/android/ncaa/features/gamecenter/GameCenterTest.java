@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
 import com.google.android.gms.ads.doubleclick.PublisherAdView;
@@ -21,9 +22,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import contentservice.ContentServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Game centers opened from the Scores tab against the content service stand-in: the header, the
@@ -95,6 +106,75 @@ public class GameCenterTest {
         assertEquals(View.VISIBLE, gameCenter.findViewById(R.id.videoplayer_parent).getVisibility());
         assertEquals(View.GONE, gameCenter.findViewById(R.id.header_view).getVisibility());
         assertTrue(app.getServer().getRequests().contains("/xml/game/2001/video.xml"));
+    }
+
+    @Test
+    public void aScrolledPlayByPlayShowsEachPeriodsOwnPlaysOnce() throws IOException {
+        StringBuilder periods = new StringBuilder();
+        StringBuilder quarters = new StringBuilder();
+        for (int period = 1; period <= 12; period++) {
+            StringBuilder plays = new StringBuilder();
+            StringBuilder drives = new StringBuilder();
+            for (int play = 1; play <= 6; play++) {
+                String text = "P" + period + " play " + play;
+                plays.append(play > 1 ? "," : "").append("{\"time\":\"").append(20 - play)
+                        .append(":00\",\"visitorText\":\"\",\"homeText\":\"").append(text).append("\",\"score\":\"0-0\"}");
+                drives.append(play > 1 ? "," : "").append("{\"scoreText\":\"\",\"driveText\":\"").append(text)
+                        .append("\",\"visitingScore\":\"0\",\"homeScore\":\"0\"}");
+            }
+            periods.append(period > 1 ? "," : "").append("{\"periodNumber\":\"").append(period)
+                    .append("\",\"periodDisplay\":\"Per ").append(period).append("\",\"playStats\":[").append(plays).append("]}");
+            quarters.append(period > 1 ? "," : "").append("{\"shortTitle\":\"Per ").append(period).append("\",\"title\":\"Period ")
+                    .append(period).append("\",\"possessions\":[{\"teamId\":\"2104\",\"time\":\"15:00\",\"plays\":[").append(drives).append("]}]}");
+        }
+        for (String[] game : new String[][] {{"basketball-men/d1/game/1001", periods.toString()},
+                {"football-men/fbs/game/2001", quarters.toString()}}) {
+            String file = "feeds/" + game[0] + "/pbp.json";
+            try (InputStream in = ContentServer.class.getResourceAsStream("data/" + file)) {
+                String served = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                app.getServer().replaceFile(file, served.substring(0, served.indexOf("\"periods\"")) + "\"periods\":[" + game[1] + "]}");
+            }
+        }
+
+        assertScrolledSectionsShowTheirOwnPlaysOnce(openGame("basketball-men-d1", null, "Harbor Tech"));
+        assertScrolledSectionsShowTheirOwnPlaysOnce(openGame("football-men-fbs", "3", "Riverton"));
+    }
+
+    /**
+     * Scrolls the play by play to its oldest period and back; each section shown then holds the six
+     * plays of one period, each once, the newest period first.
+     */
+    private static void assertScrolledSectionsShowTheirOwnPlaysOnce(Activity gameCenter) {
+        AppRule.click(gameCenter.findViewById(R.id.tab_layout), "Play by Play");
+        RecyclerView list = (RecyclerView) gameCenter.findViewById(R.id.play_recycler_view);
+        AppRule.idleUntil(() -> AppRule.describe(list).contains("P12 play 6"), TIMEOUT_MS);
+        // Step by step, as a finger does, so sections leaving the screen are bound to other periods.
+        for (int direction : new int[] {1, -1}) {
+            while (list.canScrollVertically(direction)) {
+                list.scrollBy(0, direction * 100);
+            }
+        }
+        // The rows' data bindings run on the next frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        List<String> sections = new ArrayList<>();
+        for (String line : AppRule.describe(list).split("\n")) {
+            Set<String> plays = new TreeSet<>();
+            Set<String> periods = new TreeSet<>();
+            Matcher play = Pattern.compile("P(\\d+) play \\d").matcher(line);
+            int count = 0;
+            for (; play.find(); count++) {
+                plays.add(play.group());
+                periods.add(play.group(1));
+            }
+            if (count > 0) {
+                assertEquals(line, 6, count);
+                assertEquals(line, 6, plays.size());
+                assertEquals(line, 1, periods.size());
+                sections.add(periods.iterator().next());
+            }
+        }
+        assertEquals("12", sections.get(0));
     }
 
     @Test

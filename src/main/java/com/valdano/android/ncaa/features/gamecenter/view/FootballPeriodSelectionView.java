@@ -42,10 +42,11 @@ public class FootballPeriodSelectionView extends LinearLayout {
   }
 
   /**
-   * Only appends. Existing children are kept, so a second call duplicates every row.
+   * Clearing first makes repeated calls replace the rows instead of appending them.
    */
   public void setViewModel(FootballPeriodPossessionsViewModel viewModel) {
     LayoutInflater layoutInflater = LayoutInflater.from(getContext());
+    removeAllViews();
 
     setupPossessionsRows(layoutInflater, viewModel);
   }

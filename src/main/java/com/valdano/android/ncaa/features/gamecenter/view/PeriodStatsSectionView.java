@@ -42,11 +42,12 @@ public class PeriodStatsSectionView extends LinearLayout {
     }
 
     /**
-     * Rows are appended to the existing children. Each call adds another header and another set of
-     * play rows.
+     * Clearing first makes repeated calls replace the header and play rows instead of appending
+     * them.
      */
     public void setPeriodStatsViewModel(PeriodStatsViewModel periodStatsViewModel) {
         this.periodStatsViewModel = periodStatsViewModel;
+        removeAllViews();
         LayoutInflater inflater = LayoutInflater.from(getContext());
 
         // The header is inflated first so it sits above the play rows.
