@@ -218,11 +218,17 @@ public class Aspen {
         @Override
         public void onError() {
 
-            for(int i = 0; i< Aspen.aspenCallBacks.size(); i++)
+            List<AspenCallback> callbacks;
+            synchronized(Aspen.isAspenConfigLoaded)
             {
-                Aspen.aspenCallBacks.get(i).onConfigLoaded(false);
+                callbacks = new ArrayList<AspenCallback>(Aspen.aspenCallBacks);
+                Aspen.aspenCallBacks.clear();
+                Aspen.aspenConfig = null;
             }
-            Aspen.aspenCallBacks.clear();
+            for(int i = 0; i< callbacks.size(); i++)
+            {
+                callbacks.get(i).onConfigLoaded(false);
+            }
             Log.v(TAG, "AspenConfigCallback|onError");
         }
     };
@@ -441,7 +447,7 @@ public class Aspen {
                                 value = paramValue;
                             }
                         }
-                        else if(valueName.startsWith("aspenConfig."))
+                        else if(valueName.startsWith("aspenConfig.") && aspenConfig instanceof AspenConfig)
                         {
                             aspenConfigKey = valueName.substring("aspenConfig.".length());
                             if(aspenConfigKey.equalsIgnoreCase("aspenConfigUrl")) {
@@ -602,6 +608,8 @@ public class Aspen {
                                     onHello(AspenHelloCallback.OnHelloStatusCode.SUCCESS);
 
                                 }
+                            } else {
+                                onHello(AspenHelloCallback.OnHelloStatusCode.FAILED);
                             }
                         }
                         catch (JSONException e)
@@ -703,10 +711,11 @@ public class Aspen {
                             JSONArray postEvents = new JSONArray();
                             AspenEvent[] eventArray = events.toArray(new AspenEvent[events.size()]);
                             for (int j = 0; j < eventArray.length; ++j) {
-                                long eventTime = eventArray[j].getEventData().getJSONObject("eventData")
-                                        .getLong("timestamp");
-                                eventArray[j].getEventData().getJSONObject("eventData")
-                                        .put("timestamp", timeStampOffset + eventTime);
+                                JSONObject eventData = eventArray[j].getEventData().getJSONObject("eventData");
+                                if (eventData.has("timestamp")) {
+                                    long eventTime = eventData.getLong("timestamp");
+                                    eventData.put("timestamp", timeStampOffset + eventTime);
+                                }
                                 postEvents.put(j, eventArray[j].getEventData());
 
                             }
@@ -901,14 +910,17 @@ public class Aspen {
                     Log.v(TAG, configURL + " download success");
 
                     try {
-                        responseBody  = responseBody.substring(responseBody.indexOf("(") + 1);
-                        responseBody = responseBody.substring(0, responseBody.indexOf(")"));
+                        int start = responseBody.indexOf("(");
+                        int end = responseBody.lastIndexOf(")");
+                        if (!responseBody.trim().startsWith("{") && start >= 0 && end > start) {
+                            responseBody = responseBody.substring(start + 1, end);
+                        }
                         JSONTokener jsonTokener = new JSONTokener(responseBody);
                         JSONObject json = (JSONObject)jsonTokener.nextValue();
 
                         JSONObject updatedConfigJson = json.getJSONObject("default");
 
-                        JSONObject context_conf = json.getJSONObject(context);
+                        JSONObject context_conf = json.optJSONObject(context);
 
                         if(context_conf != null)
                         {
@@ -1007,6 +1019,8 @@ public class Aspen {
                     Document doc = parseResponse(responseBody);
                     if (doc == null) {
                         Log.v(TAG, url + " parse failed");
+                        if(configJson == null)
+                            aspenConfigCallback.onError();
                         return;
                     }
                     setConfig(doc.getDocumentElement());
@@ -1149,7 +1163,7 @@ public class Aspen {
                 if(nodeName.equalsIgnoreCase("default")) {
                     setConfig(node);
                 }else
-                if(nodeName.equalsIgnoreCase("context ") && node.getAttribute("name").equalsIgnoreCase("CVPDemo")) {
+                if(nodeName.equalsIgnoreCase("context") && node.getAttribute("name").equalsIgnoreCase("CVPDemo")) {
                     setConfig(node);
                 }else
                 if(nodeName.equalsIgnoreCase("param") && name.equalsIgnoreCase("batchMode")){
