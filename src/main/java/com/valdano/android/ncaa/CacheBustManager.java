@@ -64,7 +64,9 @@ public class CacheBustManager {
         long sinceLastCheck = System.currentTimeMillis() - cacheBustLastSync.get();
         long initialDelay = Math.max(0, CHECK_INTERVAL_MILLIS - sinceLastCheck);
         subscription = Observable.interval(initialDelay, CHECK_INTERVAL_MILLIS, TimeUnit.MILLISECONDS)
-                .flatMap(tick -> cacheBustApi.getCacheBust(CACHE_BUST_PATH).subscribeOn(Schedulers.io()))
+                .flatMap(tick -> cacheBustApi.getCacheBust(CACHE_BUST_PATH).subscribeOn(Schedulers.io())
+                        .doOnError(throwable -> Timber.e(throwable, "Cache bust check failed"))
+                        .onErrorResumeNext(Observable.empty()))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onCacheBustValue, throwable -> Timber.e(throwable, "Cache bust check failed"));
     }

@@ -22,9 +22,13 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
+
 /**
  * The cache-bust check a user meets on coming back to the app after its interval: a raised value
- * restarts the app to fetch everything again, an unchanged one leaves it as it is.
+ * restarts the app to fetch everything again, an unchanged one leaves it as it is, and a failed
+ * check is followed by the next one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CacheBustTest {
@@ -77,6 +81,26 @@ public class CacheBustTest {
         long deadline = System.currentTimeMillis() + 500;
         AppRule.idleUntil(() -> System.currentTimeMillis() > deadline, TIMEOUT_MS);
         assertEquals(1, count("/cachebust.txt"));
+    }
+
+    @Test
+    public void aFailedCheckIsFollowedByTheNextOne() {
+        ActivityController<MainActivity> main = openBaseball();
+        TestScheduler clock = new TestScheduler();
+        RxJavaHooks.setOnComputationScheduler(scheduler -> clock);
+        try {
+            app.getServer().setMissingPath("/cachebust.txt");
+            comeBackAfterTheInterval(main);
+            clock.triggerActions();
+            AppRule.idleUntil(() -> count("/cachebust.txt") == 1, TIMEOUT_MS);
+
+            app.getServer().setMissingPath(null);
+            app.getServer().setCacheBustValue(2);
+            clock.advanceTimeBy(5, TimeUnit.MINUTES);
+            AppRule.idleUntil(() -> AppRule.component().getCacheBustPreference().get() == 2, TIMEOUT_MS);
+        } finally {
+            RxJavaHooks.reset();
+        }
     }
 
     private ActivityController<MainActivity> openBaseball() {
