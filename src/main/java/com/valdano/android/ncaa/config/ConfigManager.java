@@ -270,7 +270,7 @@ public class ConfigManager {
     }
 
     public boolean isFreewheelEnabled() {
-        return configResponse != null && configResponse.behaviors.freewheel;
+        return configResponse != null && configResponse.behaviors != null && configResponse.behaviors.freewheel;
     }
 
     private String getLinkBaseUrl(ConfigResponse.Link link) {
