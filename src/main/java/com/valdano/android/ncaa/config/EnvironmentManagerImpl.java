@@ -50,6 +50,12 @@ public class EnvironmentManagerImpl implements EnvironmentManager {
         environmentsApi.getEnvironments(System.getProperty("ncaa.environments.url", "https://data.example/mobile/environments.json")).enqueue(new Callback<EnvironmentsResponse>() {
             @Override
             public void onResponse(Call<EnvironmentsResponse> call, Response<EnvironmentsResponse> response) {
+                if (response.body() == null) {
+                    if (listener != null) {
+                        listener.onError();
+                    }
+                    return;
+                }
                 availableEnvironments = response.body().environments;
                 if (environmentSetting.isSet() && availableEnvironments.containsKey(environmentSetting.get())) {
                     setEnvironment(environmentSetting.get());

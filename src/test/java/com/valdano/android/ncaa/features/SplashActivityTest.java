@@ -42,22 +42,22 @@ public class SplashActivityTest {
 
     @Test
     public void loadsInOrderAndEachFailureShowsItsMessageAndStopsUntilTheNextResume() {
-        int[] messages = {R.string.config_fetch_failed, R.string.produce_sports_failed,
+        int[] messages = {R.string.environment_init_failed, R.string.config_fetch_failed, R.string.produce_sports_failed,
                 R.string.produce_trending_sports_failed, R.string.produce_navigation_items_failed};
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class);
         SplashActivity splash = controller.get();
-        for (int step = 1; step <= messages.length; step++) {
+        for (int step = 0; step < messages.length; step++) {
             app.getServer().setMissingPath(CHAIN.get(step));
             int asked = app.getServer().getRequests().size();
             int toasts = ShadowToast.shownToastCount();
-            if (step == 1) {
+            if (step == 0) {
                 controller.setup();
             } else {
                 controller.pause().resume();
             }
             AppRule.idleUntil(() -> ShadowToast.shownToastCount() > toasts, TIMEOUT_MS);
 
-            assertEquals(splash.getString(messages[step - 1]), ShadowToast.getTextOfLatestToast());
+            assertEquals(splash.getString(messages[step]), ShadowToast.getTextOfLatestToast());
             assertEquals(CHAIN.subList(0, step + 1), chainRequestsSince(asked));
             assertFalse(splash.isFinishing());
             assertNull(shadowOf(splash).getNextStartedActivity());
