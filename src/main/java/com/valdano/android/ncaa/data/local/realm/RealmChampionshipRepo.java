@@ -13,6 +13,7 @@ import javax.inject.Provider;
 
 public class RealmChampionshipRepo implements ChampionshipRepo {
   private Provider<Realm> realmProvider;
+  private RealmResults<Championship> championshipResults;
 
   @Inject
   public RealmChampionshipRepo(Provider<Realm> realmProvider) {
@@ -22,9 +23,9 @@ public class RealmChampionshipRepo implements ChampionshipRepo {
   @Override
   public void getAllWithListener(RealmChangeListener<RealmResults<Championship>> listener) {
     Realm realm = realmProvider.get();
-    // The results reference is not kept here after the listener is attached.
-    RealmResults<Championship> results = realm.where(Championship.class).findAllAsync();
-    results.addChangeListener(listener);
+    // The results reference is kept in a field so the listener stays attached.
+    championshipResults = realm.where(Championship.class).findAllAsync();
+    championshipResults.addChangeListener(listener);
   }
 
   @Override
