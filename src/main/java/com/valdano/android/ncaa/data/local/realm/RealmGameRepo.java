@@ -40,7 +40,7 @@ public class RealmGameRepo implements GameRepo {
         .equalTo("id", id)
         .findFirst();
     
-    return detached ? realm.copyFromRealm(game) : game;
+    return detached && game != null ? realm.copyFromRealm(game) : game;
   }
 
   public void update(List<Game> games) {
