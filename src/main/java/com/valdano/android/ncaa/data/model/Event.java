@@ -202,8 +202,9 @@ public class Event extends RealmObject implements RealmDeletable, EventRealmProx
     @Override
     public void deleteAllFromRealm() {
 
-        for (EventStream eventStream : (RealmList<EventStream>) realmGet$streams()) {
-            eventStream.deleteFromRealm();
+        RealmList<EventStream> eventStreams = (RealmList<EventStream>) realmGet$streams();
+        while (!eventStreams.isEmpty()) {
+            eventStreams.get(eventStreams.size() - 1).deleteFromRealm();
         }
         realmGet$streams().deleteAllFromRealm();
     }
