@@ -11,7 +11,7 @@ import org.parceler.Parcel;
  * Fields are parceled directly, and the Realm proxy is listed as an implementation so managed
  * teams can be wrapped too.
  */
-@Parcel(analyze = {Boxscore.class},
+@Parcel(analyze = {Team.class},
         value = Parcel.Serialization.FIELD,
         implementations = { TeamRealmProxy.class })
     public class Team extends RealmObject implements TeamRealmProxyInterface {
