@@ -65,6 +65,9 @@ public class GoalBoxscoreProducer extends BaseGameDataProducer<ProducerGoalBoxsc
             // Teams are stored with string ids, so the numeric id from the response is converted
             // first, e.g. 123 becomes "123".
             Team team = realm.where(Team.class).equalTo("id", Integer.toString( teamResponse.teamId )).findFirst();
+            if (team == null) {
+                continue;
+            }
 
             // The header labels come from the team's playerHeader. Each label is stored as a Stat
             // so headers and player rows share one shape.
@@ -159,7 +162,9 @@ public class GoalBoxscoreProducer extends BaseGameDataProducer<ProducerGoalBoxsc
             try {
                 // The color is set after the headers, so an unparseable color leaves the section
                 // and its headers in place.
-                teamStat.setColor(Color.parseColor(team.getSchool().getColor()));
+                if (team.getSchool().getColor() != null) {
+                    teamStat.setColor(Color.parseColor(team.getSchool().getColor()));
+                }
             } catch (IllegalArgumentException e) {
                 // school color is invalid or not present, keep the default color
             }
