@@ -46,6 +46,9 @@ public class LiveWeeklyScheduleProducer extends BaseDataProducer<ProducerLiveSch
   protected void handleResponse( Realm realm, LiveWeeklyScheduleResponse responseModel, boolean isCached ) {
     // Games are written before events, both into the Realm passed in.
     createOrUpdateGames( realm, responseModel );
+    if ( responseModel == null || responseModel.events == null ) {
+      return;
+    }
     createOrUpdateEvents( realm, responseModel.events );
   }
 
