@@ -44,7 +44,7 @@ abstract class ProducerCallback<RM extends ResponseModel> implements retrofit2.C
 
 	@Override
 	public void onResponse(Call<RM> call, final Response<RM> response) {
-		if (!response.isSuccessful()) {
+		if (!response.isSuccessful() && response.code() != 304) {
 			String errorMessage;
 
 			if (response.code() == 404) {
