@@ -76,6 +76,10 @@ public class RealmQuery<E extends RealmModel> {
         return add(fieldName, RealmFieldType.STRING, cell -> Objects.equals(cell, value));
     }
 
+    public RealmQuery<E> equalTo(String fieldName, Integer value) {
+        return add(fieldName, RealmFieldType.INTEGER, cell -> Objects.equals(cell, value == null ? null : value.longValue()));
+    }
+
     public RealmQuery<E> equalTo(String fieldName, Boolean value) {
         return add(fieldName, RealmFieldType.BOOLEAN, cell -> Objects.equals(cell, value));
     }

@@ -78,7 +78,7 @@ public class SportVideosProducer extends BaseSportDataProducer<ProducerVideosApi
     }
 
     private VideoContent createVideoContent(Realm realm, Sport sport, VideosResponse.ContentResponse videoResponse) {
-        VideoContent videoContent = realm.where(VideoContent.class).equalTo("idName", videoResponse.nid).findFirst();
+        VideoContent videoContent = realm.where(VideoContent.class).equalTo("id", Integer.parseInt(videoResponse.nid)).findFirst();
         if (videoContent == null) {
             videoContent = new VideoContent();
         }
