@@ -38,6 +38,7 @@ import com.valdano.android.ncaa.features.tos.TermsOfServiceActivity;
 import javax.inject.Inject;
 
 import rx.Observable;
+import rx.Subscription;
 
 import timber.log.Timber;
 
@@ -66,6 +67,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, NoOpView
     @Inject Observable<String> googleAdvertiserIdObservable;
 
     private AppCompatDialog alertDialog;
+
+    private Subscription advertiserIdSubscription;
 
     /**
      * Each step starts the next only on success. A failure shows a toast and stops the chain,
@@ -124,7 +127,10 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, NoOpView
         @Override public void onSuccess() {
             // The advertiser id value is ignored. The chain waits only for an emission, and an
             // error is only logged, so the splash stays on screen.
-            googleAdvertiserIdObservable.subscribe(
+            if (advertiserIdSubscription != null) {
+                advertiserIdSubscription.unsubscribe();
+            }
+            advertiserIdSubscription = googleAdvertiserIdObservable.subscribe(
                 s -> startMainActivity(),
                 throwable -> Timber.e(throwable));
         }
@@ -156,6 +162,13 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, NoOpView
         super.onResume();
         environmentManager.init(environmentInitializationListener);
         impressionTracker.trackAppSponsor();
+    }
+
+    @Override protected void onPause() {
+        if (advertiserIdSubscription != null) {
+            advertiserIdSubscription.unsubscribe();
+        }
+        super.onPause();
     }
 
     private void startMainActivity() {
