@@ -142,6 +142,7 @@ class AdobeAnalyticsImpl implements AdobeAnalytics {
     data.put(EVENT_PAGE_VIEW, 1);
     // Persistent data is merged last, so it overwrites any component key with the same name.
     data.putAll(persistentContextData);
+    data.put(KEY_ORIENTATION, AnalyticsUtils.getOrientation(app));
     trackState(data);
   }
 
@@ -152,6 +153,7 @@ class AdobeAnalyticsImpl implements AdobeAnalytics {
     data.put(EVENT_ALERT_SET, 1);
     data.put(KEY_INTERACTION, analyticsComponent.getSubscribeInteraction());
     data.putAll(persistentContextData);
+    data.put(KEY_ORIENTATION, AnalyticsUtils.getOrientation(app));
     trackState(data);
   }
 
@@ -161,6 +163,7 @@ class AdobeAnalyticsImpl implements AdobeAnalytics {
     data.put(EVENT_INTERACTION, 1);
     data.put(KEY_INTERACTION, analyticsComponent.getInteraction());
     data.putAll(persistentContextData);
+    data.put(KEY_ORIENTATION, AnalyticsUtils.getOrientation(app));
     trackState(data);
   }
 
