@@ -111,7 +111,8 @@ public class SportFrontAnalyticsComponent implements AnalyticsComponent {
     @Override
     public String getSubscribeInteraction() {
         // Built on the subsection. For example, gender 0 gives "sportfront:C:D:notification:set".
-        return String.format("%s:%s", getSubsection(), NOTIFICATION_SET);
+        String subsection = getSubsection();
+        return subsection != null ? String.format("%s:%s", subsection, NOTIFICATION_SET) : null;
     }
 
     @Override
