@@ -55,19 +55,27 @@ public class ArticleDetailActivity extends BaseActivity<ActivityArticleDetailBin
             // Plain concatenation with no separator added. A base ending in "/" plus "story" gives
             // ".../story".
             String url = baseUrl + article.getUrl();
-            WebViewFragment fragment = WebViewFragment.newInstance(url);
+            WebViewFragment fragment = (WebViewFragment) getSupportFragmentManager()
+                    .findFragmentById(R.id.webview_container);
+            boolean restored = savedInstanceState != null && fragment != null;
+            if (!restored) {
+                fragment = WebViewFragment.newInstance(url);
+            }
 
-            // setArticle also tracks a page view, so it runs once per onCreate that reaches this
-            // branch.
-            viewModel.setArticle(article);
+            // setArticle also tracks a page view, so it runs only when a new fragment is added.
+            if (!restored) {
+                viewModel.setArticle(article);
+            }
             viewModel.setArticleUrl(url);
             viewModel.setFragment(fragment);
             // commitAllowingStateLoss does not throw if the state is already saved, but then the
             // add can be lost on restore.
-            getSupportFragmentManager()
-                    .beginTransaction()
-                    .add(R.id.webview_container, fragment)
-                    .commitAllowingStateLoss();
+            if (!restored) {
+                getSupportFragmentManager()
+                        .beginTransaction()
+                        .add(R.id.webview_container, fragment)
+                        .commitAllowingStateLoss();
+            }
         }
     }
 
