@@ -147,6 +147,10 @@ public class EventCenterViewModel extends BaseSportDataSyncViewModel<EventCenter
             }
         }
 
+        if (event == null) {
+            return;
+        }
+
         allEvents = event.getStreams();
 
         // When every stream is "final" the screen completes instead of refreshing. An empty stream
@@ -275,6 +279,7 @@ public class EventCenterViewModel extends BaseSportDataSyncViewModel<EventCenter
             setSelectedPosition(selectedPosition + 1);
         } else {
             getView().showThumbnail();
+            selectedPosition = 0;
             selectPositionWithoutPlaying(0);
         }
     }
