@@ -220,8 +220,8 @@ public class GameCenterActivity
             binding.root.setBackgroundColor(ContextCompat.getColor(this, android.R.color.transparent));
             binding.statusBar.setVisibility(View.VISIBLE);
             binding.toolbar.setVisibility(View.VISIBLE);
-            binding.tabLayout.setVisibility(View.VISIBLE);
-            binding.adContainer.setVisibility(View.VISIBLE);
+            binding.tabLayout.setVisibility(viewModel.getTabCount() == 0 ? View.GONE : View.VISIBLE);
+            binding.adContainer.setVisibility(viewModel.getTabCount() == 0 ? View.VISIBLE : View.GONE);
             binding.viewPager.setVisibility(View.VISIBLE);
             getFullScreenManager().showControls(0);
         }
