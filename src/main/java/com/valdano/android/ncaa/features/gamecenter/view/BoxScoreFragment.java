@@ -65,6 +65,7 @@ public class BoxScoreFragment extends BaseFragment {
     // and the lists stay unset until updateBoxScore brings data.
     BoxScoreViewModel boxScoreViewModel = Parcels.unwrap(getArguments().getParcelable(EXTRA_VIEW_MODEL));
     binding = FragmentBoxScoreBinding.inflate(inflater, container, false);
+    recyclerviewInitialized = false;
 
     if (boxScoreViewModel != null) {
       initializeRecyclerViews(boxScoreViewModel);
