@@ -423,11 +423,11 @@ public class NowViewModel extends BaseSportDataSyncViewModel<NowMvvm.View> imple
             case NowMvvm.ViewModel.SCHEDULE_LIST:
                 return 1;
             case NowMvvm.ViewModel.SPORTVIDEOS_LIST:
-                return getSport().isFlipVodModule() ? 4 : 2;
+                return (getSport() != null && getSport().isFlipVodModule()) ? 4 : 2;
             case NowMvvm.ViewModel.NOWTRENDING_LIST:
                 return 3;
             case NowMvvm.ViewModel.ARTICLES_LIST:
-                return getSport().isFlipVodModule() ? 2 : 4;
+                return (getSport() != null && getSport().isFlipVodModule()) ? 2 : 4;
             case NowMvvm.ViewModel.AD_LIST:
                 return 5;
             default:
