@@ -54,9 +54,11 @@ public class SpotlightAdapter extends SportsFrontSubAdapter {
         boolean isGameHidden = game != null && game.isLoaded() && game.isValid() && !game.isFinal();
         boolean isEventHidden = event != null && event.isLoaded() && event.isValid();
         if (isGameHidden && isEventHidden) {
-            // When both qualify, the earlier start wins, and a tie goes to the game. Example: a
+            // When both qualify, an event outside pre- or live-video state yields to the game;
+            // otherwise the earlier start wins, and a tie goes to the game. Example: a
             // game and an event both starting at 18:00 show the game.
-            boolean isGameFirst = game.getStartDateTime().getTime() <= event.getStartDateTime().getTime();
+            boolean isGameFirst = !isEventInPreOrLiveVideoState(event)
+                    || game.getStartDateTime().getTime() <= event.getStartDateTime().getTime();
             if (isGameFirst) {
                 spotlightViewHolder.viewModel().setGame(game);
             } else {
