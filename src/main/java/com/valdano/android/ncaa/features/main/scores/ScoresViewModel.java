@@ -688,8 +688,8 @@ public class ScoresViewModel extends BaseSportDataSyncViewModel<ScoresMvvm.View>
     }
 
     /**
-     * The week picker is built only after the season produces successfully. On failure,
-     * weekPickerModel and weekModelMap stay null.
+     * The week picker is built once the season produce finishes. On failure it is built from
+     * the season data already stored, or from the default date range.
      */
     private BaseProducer.OnProduceFinishedListener sportsSeasonListener = new BaseProducer.OnProduceFinishedListener() {
         @Override
@@ -699,7 +699,7 @@ public class ScoresViewModel extends BaseSportDataSyncViewModel<ScoresMvvm.View>
 
         @Override
         public void onFailure(Throwable throwable) {
-
+            fetchWeekScoresAvailability();
         }
     };
 

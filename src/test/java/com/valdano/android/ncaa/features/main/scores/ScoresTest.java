@@ -126,6 +126,17 @@ public class ScoresTest {
     }
 
     @Test
+    public void footballWithoutItsSeasonStillGoesBackToToday() {
+        app.getServer().setMissingPath("/feeds/football-men/fbs/season.json");
+        MainActivity main = openScores("football-men-fbs");
+        // The week picker is built from the default range instead.
+        AppRule.idleUntil(() -> AppRule.describe(main.findViewById(R.id.datePicker)).contains("(Next)"), TIMEOUT_MS);
+        shadowOf(main).clickMenuItem(R.id.menu_today);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
     public void theConferenceFilterKeepsTheGamesOfItsSchools() {
         MainActivity main = openScores("basketball-men-d1");
         AppRule.idleUntil(() -> games(main).contains("Harbor Tech"), TIMEOUT_MS);
