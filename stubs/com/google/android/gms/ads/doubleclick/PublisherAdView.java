@@ -35,4 +35,11 @@ public class PublisherAdView extends FrameLayout {
      */
     public void loadAd(PublisherAdRequest adRequest) {
     }
+
+    /**
+     * Drops the listener; there is no loaded ad to release.
+     */
+    public void destroy() {
+        adListener = null;
+    }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.support.annotation.NonNull;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdSize;
@@ -40,6 +42,20 @@ public class AdUtil {
                                                int pos,
                                                int type) {
         return createAdView(activity, adRequest, size, adUnitId, pos, type, null);
+    }
+
+    /**
+     * Destroys each ad view in the container before removing every child, so a replaced ad
+     * releases what it holds.
+     */
+    public static void removeAdViews(ViewGroup container) {
+        for (int i = 0; i < container.getChildCount(); i++) {
+            View child = container.getChildAt(i);
+            if (child instanceof PublisherAdView) {
+                ((PublisherAdView) child).destroy();
+            }
+        }
+        container.removeAllViews();
     }
 
     public static PublisherAdView createAdView(Activity activity,

@@ -25,7 +25,7 @@ public class ScoresAdItemViewHolder extends BaseViewHolder<ItemScoresAdBinding, 
     public void loadAd(Activity activity, PublisherAdRequest publisherAdRequest, @AdUnitId String adUnitId, ScoresAdMvvm.Size size, int pos, int gamesSize) {
         // Rows are reused, and addView appends. Without clearing, each bind would stack another ad
         // in the container.
-        binding.adContainer.removeAllViews();
+        AdUtil.removeAdViews(binding.adContainer);
 
         // SMALL gets a banner and any other size a medium rectangle. pos and gamesSize pass
         // through unchanged.
