@@ -85,7 +85,7 @@ final class SportPickerAdapter extends ExpandableRecyclerAdapter<SportCategory, 
     protected void parentExpandedFromViewHolder(int flatParentPosition) {
         // Opening a parent first collapses the one already open.
         if (expandedParentPosition != POSITION_UNKNOWN) {
-            final SportCategory parent = getParentList().get(getNearestParentPosition(flatParentPosition));
+            final SportCategory parent = getParentList().get(getNearestParentPosition(expandedParentPosition));
             collapseParent(expandedParentPosition);
 
             // Collapsing removes child rows, so a position at or after the old open one is moved
@@ -97,6 +97,13 @@ final class SportPickerAdapter extends ExpandableRecyclerAdapter<SportCategory, 
 
         expandedParentPosition = flatParentPosition;
         super.parentExpandedFromViewHolder(flatParentPosition);
+    }
+
+    @Override
+    protected void parentCollapsedFromViewHolder(int flatParentPosition) {
+        // A parent closed by the user leaves none open.
+        expandedParentPosition = POSITION_UNKNOWN;
+        super.parentCollapsedFromViewHolder(flatParentPosition);
     }
 
     @Override
