@@ -80,9 +80,9 @@ public class DailyDatePickerView extends BasePickerView {
      * index 2 gives 200 + 16 + 20 = 236.
      */
     private void moveAnchor(int index){
-        // Measured once and then cached. A 0 from an unloaded page is cached as well, since only
-        // -1 triggers a new measurement.
-        width = width==-1?adapter.getDayViewWidth():width;
+        // Measured once and then cached. A 0 from an unloaded page is measured again on the next
+        // move.
+        width = width<=0?adapter.getDayViewWidth():width;
         float firstX = binding.calendarViewPager.getX();
         float widthDifference = width - binding.dateArrow.getWidth();
         float diffOffset = (width / 2.0f) - (widthDifference / 2);
