@@ -72,14 +72,14 @@ public class DatePickerView extends BasePickerView {
 
 
     /**
-     * diffOffset equals half the arrow width. Example: width 120, arrow 40, pager x 0, index 3
-     * gives 360 + 20 = 380.
+     * diffOffset equals half the width difference. Example: width 120, arrow 40, pager x 0, index 3
+     * gives 360 + 40 = 400.
      */
     private void moveAnchor(int index){
         width = width==-1?adapter.getDayViewWidth():width;
         float firstX = binding.calendarViewPager.getX();
         float widthDifference = width - binding.dateArrow.getWidth();
-        float diffOffset = (width / 2.0f) - (widthDifference / 2);
+        float diffOffset = widthDifference / 2.0f;
         binding.dateArrow.animate().translationX((width*index)+firstX+diffOffset);
     }
 
