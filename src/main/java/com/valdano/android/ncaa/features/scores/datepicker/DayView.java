@@ -119,7 +119,7 @@ public class DayView extends FrameLayout{
         setDate(dayModel.date);
         // Only the no-scores colour is set here. The available colour is applied only by
         // refreshAvailableState.
-        if(!dayModel.scoresAvailable){
+        if(!dayModel.isToday && !dayModel.scoresAvailable){
             setNoScoresAvailableColor();
         }
     }
