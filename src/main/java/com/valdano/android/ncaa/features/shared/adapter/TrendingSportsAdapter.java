@@ -132,6 +132,7 @@ public class TrendingSportsAdapter extends RecyclerView.Adapter implements View.
                     // with no open sport, so every name goes back to the unchosen color.
                     if (right < recyclerView.getLeft() || left > recyclerView.getRight()) {
                         divisionPickerView.clear();
+                        lastBinding = null;
                         TrendingSportsAdapter.this.notifyDataSetChanged();
                     }
                 }
