@@ -199,9 +199,9 @@ public class TeamFlagImageView extends ImageView {
             tintableBackgroundDrawable = ContextCompat.getDrawable(getContext(), tintableBackgroundResId).mutate();
             stripeBackgroundDrawable = ContextCompat.getDrawable(getContext(), stripeBackgroundResId);
             
-            if (teamColorDefault >= 0) {
-                updateBackgroundColorFilter(teamColorDefault);
-            }
+            // The freshly loaded drawable carries no tint yet, so the current color is applied anew.
+            lastBackgroundColor = 0;
+            updateBackgroundColorFilter(teamColorDefault);
 
             invalidate();
         }
