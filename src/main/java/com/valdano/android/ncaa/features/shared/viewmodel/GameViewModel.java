@@ -115,8 +115,8 @@ public class GameViewModel extends BaseObservable {
     }
 
     /**
-     * State strings are matched exactly here, unlike isLive, isFinal and isDelayed, which ignore
-     * case. So "Live" yields an empty label and an error log even though isLive is true.
+     * State strings are matched ignoring case here, like isLive, isFinal and isDelayed. So "Live"
+     * yields the live label, consistent with isLive being true.
      */
     @Bindable
     public String getStatusDisplay() {
@@ -130,7 +130,7 @@ public class GameViewModel extends BaseObservable {
             return statusDisplay;
         }
 
-        switch (gameState) {
+        switch (gameState.toLowerCase(Locale.US)) {
             case "live":
                 statusDisplay = getLiveStatusDisplay();
                 break;
