@@ -198,7 +198,7 @@ public class VodPlaylistViewModel extends BaseViewModel<VodPlaylistActivity> {
    * Replays the current selection from the thumbnail.
    */
   public void onThumbnailClick(final View view) {
-    if (getItemCount() > 0) {
+    if (selectedPosition >= 0 && selectedPosition < getItemCount()) {
       setSelectedPosition(selectedPosition);
     }
   }
