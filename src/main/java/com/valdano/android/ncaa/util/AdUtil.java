@@ -129,7 +129,7 @@ public class AdUtil {
 
         // Pads to at least two digits: TYPE_BANNER with pos 3 gives "bnr_atf_03", and TYPE_SPONSOR
         // with pos 12 gives "ns_atf_12".
-        retval += String.format(Locale.getDefault(), "%02d", pos);
+        retval += String.format(Locale.US, "%02d", pos);
 
         return retval;
     }
