@@ -55,5 +55,6 @@ public class BindingAdapterUtil {
         // The cast fails unless the parent's layout params carry margins; a value of 12.7 becomes
         // 12 px.
         layoutParams.topMargin = (int) marginTop;
+        view.setLayoutParams(layoutParams);
     }
 }
