@@ -78,8 +78,13 @@ public class EventUpdater {
         // Sorting by ascending start time lets the loop below take the earliest stream not marked
         // final. If all streams are final, the start time is left as it was.
         Collections.sort(sortedEventStreams, (o1, o2) -> {
-            Long l1 = o1.getStartDateTime().getTime();
-            Long l2 = o2.getStartDateTime().getTime();
+            Date d1 = o1.getStartDateTime();
+            Date d2 = o2.getStartDateTime();
+            if (d1 == null || d2 == null) {
+                return d1 == d2 ? 0 : (d1 == null ? 1 : -1);
+            }
+            Long l1 = d1.getTime();
+            Long l2 = d2.getTime();
             return l1.compareTo(l2);
         });
 
