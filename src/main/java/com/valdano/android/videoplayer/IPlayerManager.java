@@ -214,7 +214,7 @@ public abstract class IPlayerManager {
     public void play(String videoUrl, String prerollAdMetadata) {
         // Analytics are told the current content is complete while the old url is still set,
         // before setRequestedVideoUrl() replaces it.
-        if (this.videoUrl != null) {
+        if (this.videoUrl != null && videoUrl == null) {
             onContentStop();
         }
 
@@ -786,6 +786,7 @@ public abstract class IPlayerManager {
         // Buffering ends in whatever state the media player reports.
         playbackStatus = getMediaPlayerControl().isPlaying() ? PlaybackStatus.PLAYING : PlaybackStatus.PAUSED;
         playStartTime = System.currentTimeMillis();
+        pauseStartTime = playStartTime;
         playbackStats = newPlaybackStats();
         if(playbackListener != null) {
             playbackListener.onBufferComplete();
@@ -1079,7 +1080,7 @@ public abstract class IPlayerManager {
         // Taking the snapshot also folds the elapsed time of the current status into the totals.
         // Total pause time is not included.
         playbackStats.setCcAvailable(getClosedCaptioningItems() != null);
-        playbackStats.setCcEnabled(getSelectedClosedCaptioningIndex() > 0);
+        playbackStats.setCcEnabled(getSelectedClosedCaptioningIndex() >= 0);
         updateTimeStats();
         playbackStats.setTotalPlayTime(totalPlayTime);
         playbackStats.setTotalBufferTime(totalBufferTime);
