@@ -484,7 +484,8 @@ public class AdobePlayerManager extends IPlayerManager
 
   @Override
   public int getAudioSessionId() {
-    return aaManager.getSelectedAudioTrackIndex();
+    // The Adobe player exposes no audio session id, so none is reported.
+    return 0;
   }
 
   //////////////////////////////////////////////////////////
