@@ -93,6 +93,7 @@ public class FreewheelAdManager extends IAdManager {
 		// Only the registered listener is notified here, since no per-request listener is passed.
 		if (fwContext != null) {
 			fwContext.dispose();
+			fwContext = null;
 			onAdsComplete(null);
 		}
 	}
