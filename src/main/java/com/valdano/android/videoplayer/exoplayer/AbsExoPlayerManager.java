@@ -458,6 +458,7 @@ public abstract class AbsExoPlayerManager extends IPlayerManager implements
 		if (exoPlayer != null) {
 			Logger.d(TAG, "onAudioCapabilitiesChanged");
 			boolean playWhenReady = exoPlayer.getPlayWhenReady();
+			setSavedPosition(getCurrentPosition());
 			releasePlayer();
 			if (buildPlayer()) {
 				exoPlayer.setPlayWhenReady(playWhenReady);	
