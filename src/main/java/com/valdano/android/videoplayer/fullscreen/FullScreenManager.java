@@ -148,7 +148,7 @@ public class FullScreenManager implements View.OnSystemUiVisibilityChangeListene
                     ActivityInfo.SCREEN_ORIENTATION_SENSOR);
 
             if (forceUserToRotatePortrait
-                    || orientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+                    || orientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT) {
                 setPortrait();
             } else if (forceUserToRotateLandscape
                     || orientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE) {
@@ -317,7 +317,7 @@ public class FullScreenManager implements View.OnSystemUiVisibilityChangeListene
 
                 @Override
                 public void onEnterPortrait() {
-                    if (isSystemAutoRotationEnabled()) {
+                    if (isSystemAutoRotationEnabled() && !forceUserToRotateLandscape) {
                         int systemAutoRotate = Settings.System.getInt(appContext
                                 .getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0);
                         if (systemAutoRotate != 0) {
