@@ -305,10 +305,10 @@ public class VideoOrientationEventListener extends OrientationEventListener {
             int rotation = display.getRotation();
 
             boolean defaultIsLandscapeAndIsInLandscape = (rotation == Surface.ROTATION_0 || rotation == Surface.ROTATION_180)
-                    && isInLandscape() ? true : false;
+                    && display.getWidth() > display.getHeight() ? true : false;
 
             boolean defaultIsPortraitAndIsInPortrait = (rotation == Surface.ROTATION_90 || rotation == Surface.ROTATION_270)
-                    && isInPortrait() ? true : false;
+                    && display.getHeight() > display.getWidth() ? true : false;
 
             if (defaultIsLandscapeAndIsInLandscape || defaultIsPortraitAndIsInPortrait) {
                 defaultIsLandscape = true;
