@@ -45,9 +45,9 @@ public final class WideAspectRatioFrameLayout extends FrameLayout
         // Zero means no ratio has been set, so the parent's specs are used as given.
         if (videoAspectRatio != 0.0f)
         {
-            // Width comes from the previous measure pass, not from widthMeasureSpec. Width 1920 at
+            // Width comes from widthMeasureSpec of the current measure pass. Width 1920 at
             // ratio 1.7778 truncates to height 1080.
-            int width = getMeasuredWidth();
+            int width = View.MeasureSpec.getSize(widthMeasureSpec);
             int height = (int) (width / videoAspectRatio);
             super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         }
