@@ -71,6 +71,9 @@ public class PitcherBoxscoreProducer extends BaseGameDataProducer<ProducerPitche
             // Team ids are stored as text, so the numeric id is converted before the lookup, e.g.
             // 123 becomes "123".
             Team team = realm.where(Team.class).equalTo("id", Integer.toString(teamResponse.teamId)).findFirst();
+            if (team == null) {
+                continue;
+            }
 
             TeamStatSection teamStat = createBatterRecords(realm, teamResponse, team);
             teamStatSections.add(teamStat);
@@ -97,7 +100,9 @@ public class PitcherBoxscoreProducer extends BaseGameDataProducer<ProducerPitche
 
         teamStat.getHeaders().addAll(headers);
         try {
-            teamStat.setColor(Color.parseColor(team.getSchool().getColor()));
+            if (team.getSchool().getColor() != null) {
+                teamStat.setColor(Color.parseColor(team.getSchool().getColor()));
+            }
         } catch (IllegalArgumentException e) {
             // unparseable school color: keep the default
         }
@@ -219,7 +224,9 @@ public class PitcherBoxscoreProducer extends BaseGameDataProducer<ProducerPitche
 
         teamStat.getHeaders().addAll(headers);
         try {
-            teamStat.setColor(Color.parseColor(team.getSchool().getColor()));
+            if (team.getSchool().getColor() != null) {
+                teamStat.setColor(Color.parseColor(team.getSchool().getColor()));
+            }
         } catch (IllegalArgumentException e) {
             // unparseable school color: keep the default
         }

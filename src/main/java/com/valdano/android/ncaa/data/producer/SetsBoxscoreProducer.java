@@ -66,14 +66,17 @@ public class SetsBoxscoreProducer extends BaseGameDataProducer<ProducerSetsBoxsc
     }
 
     /**
-     * Builds one section per team in response order. Each team must already be stored with its id
-     * as the decimal string of teamId, for example 42 becomes "42".
+     * Builds one section per stored team in response order. A team is looked up by its id as the
+     * decimal string of teamId, for example 42 becomes "42"; one not stored yet is skipped.
      */
     private List<TeamStatSection> createTeamStats(Realm realm, SetsSportBoxscoreResponse response) {
         ArrayList<TeamStatSection> teamStatSections = new ArrayList<>();
 
         for (SetsSportBoxscoreResponse.SetSportTeamResponse teamResponse : response.teams) {
             Team team = realm.where(Team.class).equalTo("id", Integer.toString(teamResponse.teamId)).findFirst();
+            if (team == null) {
+                continue;
+            }
 
             SetsSportBoxscoreResponse.SetSportPlayerHeader playerHeader = teamResponse.playerHeader;
 
@@ -158,7 +161,9 @@ public class SetsBoxscoreProducer extends BaseGameDataProducer<ProducerSetsBoxsc
 
             // Color.parseColor throws IllegalArgumentException for strings it does not recognise.
             try {
-                teamStat.setColor(Color.parseColor(team.getSchool().getColor()));
+                if (team.getSchool().getColor() != null) {
+                    teamStat.setColor(Color.parseColor(team.getSchool().getColor()));
+                }
             } catch (IllegalArgumentException e) {
                 // unparseable color: keep the default
             }
