@@ -76,8 +76,8 @@ public class DailyDatePickerView extends BasePickerView {
 
 
     /**
-     * diffOffset always reduces to half the arrow width. Example: width 100, arrow 40, pager x 16,
-     * index 2 gives 200 + 16 + 20 = 236.
+     * diffOffset equals half the width difference. Example: width 100, arrow 40, pager x 16,
+     * index 2 gives 200 + 16 + 30 = 246.
      */
     private void moveAnchor(int index){
         // Measured once and then cached. A 0 from an unloaded page is measured again on the next
@@ -85,7 +85,7 @@ public class DailyDatePickerView extends BasePickerView {
         width = width<=0?adapter.getDayViewWidth():width;
         float firstX = binding.calendarViewPager.getX();
         float widthDifference = width - binding.dateArrow.getWidth();
-        float diffOffset = (width / 2.0f) - (widthDifference / 2);
+        float diffOffset = widthDifference / 2.0f;
         binding.dateArrow.animate().translationX((width*index)+firstX+diffOffset);
     }
 

@@ -59,8 +59,7 @@ public class DatePickerView extends BasePickerView {
             }
         });
 
-        // Waits 200 ms for the week cells to be laid out. A width measured earlier would be cached
-        // as 0.
+        // Waits 200 ms for the week cells to be laid out. A width measured earlier would read 0.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -76,7 +75,8 @@ public class DatePickerView extends BasePickerView {
      * gives 360 + 40 = 400.
      */
     private void moveAnchor(int index){
-        width = width==-1?adapter.getDayViewWidth():width;
+        // A 0 from an unloaded page is measured again on the next move.
+        width = width<=0?adapter.getDayViewWidth():width;
         float firstX = binding.calendarViewPager.getX();
         float widthDifference = width - binding.dateArrow.getWidth();
         float diffOffset = widthDifference / 2.0f;
