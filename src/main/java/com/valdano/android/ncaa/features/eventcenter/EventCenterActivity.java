@@ -415,7 +415,7 @@ public class EventCenterActivity extends BaseActivity<ActivityEventCenterBinding
 
     public void showAd(AdSize adSize, int adType) {
         // Clears the previous ad first, so repeated calls never stack ad views.
-        binding.adContainer.removeAllViews();
+        AdUtil.removeAdViews(binding.adContainer);
         String adId = AdUtil.appendGameCenterAdUnitId(adUnitId);
 
         Map<String, String> customTargeting = new HashMap<>();

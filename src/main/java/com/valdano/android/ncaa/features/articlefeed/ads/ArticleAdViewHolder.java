@@ -31,7 +31,7 @@ public class ArticleAdViewHolder extends BaseViewHolder<ItemArticleAdBinding, Ar
                        int position,
                        int adMobUtilType) {
         // A recycled holder would otherwise stack a new ad on top of the one it showed before.
-        binding.adContainer.removeAllViews();
+        AdUtil.removeAdViews(binding.adContainer);
         // SMALL maps to the 320x50 banner; anything else, null included, maps to the 300x250
         // medium rectangle.
         PublisherAdView adView = AdUtil.createAdView(activity,

@@ -79,7 +79,7 @@ public abstract class BaseAdAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void loadAd( ItemAdPaddingBinding binding, AdSize adSize, int adType) {
         // A recycled ad holder still holds its previous ad view; clearing first keeps ads from
         // stacking in the container.
-        binding.adContainer.removeAllViews();
+        AdUtil.removeAdViews(binding.adContainer);
 
         String adUnitId = AdUtil.appendGameCenterAdUnitId(this.adUnitId);
 

@@ -131,7 +131,7 @@ public class BoxScoreFragment extends BaseFragment {
 
   public void loadAd(AdSize adSize, int adType) {
     // Clears the previous ad so repeated loads replace it instead of stacking.
-    binding.adContainer.removeAllViews();
+    AdUtil.removeAdViews(binding.adContainer);
     // This local shadows the field, which keeps the injected base id unchanged. The game-center
     // suffix is therefore appended once per call, not once per previous call.
     String adUnitId = AdUtil.appendGameCenterAdUnitId(this.adUnitId);
