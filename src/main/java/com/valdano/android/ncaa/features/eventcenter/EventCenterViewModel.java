@@ -21,6 +21,7 @@ import com.valdano.android.ncaa.features.analytics.AnalyticsManager;
 import com.valdano.android.ncaa.features.analytics.EventCenterAnalyticsComponent;
 import com.valdano.android.ncaa.features.analytics.EventVideoAnalyticsComponent;
 import com.valdano.android.ncaa.features.base.viewmodel.BaseSportDataSyncViewModel;
+import com.valdano.android.ncaa.util.AdUtil;
 import com.valdano.android.ncaa.util.EventUtil;
 
 import io.realm.RealmChangeListener;
@@ -182,7 +183,7 @@ public class EventCenterViewModel extends BaseSportDataSyncViewModel<EventCenter
             } else {
                 playVideo(allEvents.get(selectedPosition));
             }
-            getView().showAd(AdSize.MEDIUM_RECTANGLE, 1);
+            getView().showAd(AdSize.MEDIUM_RECTANGLE, AdUtil.TYPE_MEDIUM_RECTANGLE);
             getView().hideViewsForAd();
         } else if (getItemCount() > 1) {
             // With several streams, resolve the selected id. shouldStartPlaying is false only
@@ -197,11 +198,11 @@ public class EventCenterViewModel extends BaseSportDataSyncViewModel<EventCenter
             } else {
                 selectPositionWithoutPlaying(selectedPosition);
             }
-            getView().showAd(AdSize.BANNER, 0);
+            getView().showAd(AdSize.BANNER, AdUtil.TYPE_BANNER);
         } else if (getItemCount() == 0) {
             getView().showThumbnail();
             getView().loadDefaultThumbnailImage();
-            getView().showAd(AdSize.MEDIUM_RECTANGLE, 1);
+            getView().showAd(AdSize.MEDIUM_RECTANGLE, AdUtil.TYPE_MEDIUM_RECTANGLE);
         }
         // The page view is tracked once per view model, on the first non-empty stream list.
         if (!didHandlePageView && !allEvents.isEmpty()) {

@@ -326,7 +326,7 @@ public class GameCenterActivity
                 AdSize.MEDIUM_RECTANGLE,
                 gameCenterAdUnitId,
                 1,
-                1,
+                AdUtil.TYPE_MEDIUM_RECTANGLE,
                 customTargeting);
             binding.adContainer.addView(adView);
             binding.adContainer.setVisibility(View.VISIBLE);

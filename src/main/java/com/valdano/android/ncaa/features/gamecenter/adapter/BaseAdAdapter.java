@@ -60,9 +60,9 @@ public abstract class BaseAdAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // A banner when content exists, otherwise the larger medium rectangle. The last
             // argument (0 or 1) is passed to AdUtil alongside the size.
             if (hasItemsScore) {
-                loadAd(((AdViewHolder)holder).binding, AdSize.BANNER , 0);
+                loadAd(((AdViewHolder)holder).binding, AdSize.BANNER , AdUtil.TYPE_BANNER);
             } else {
-                loadAd(((AdViewHolder)holder).binding, AdSize.MEDIUM_RECTANGLE , 1);
+                loadAd(((AdViewHolder)holder).binding, AdSize.MEDIUM_RECTANGLE , AdUtil.TYPE_MEDIUM_RECTANGLE);
             }
         } else {
             bindModel(holder, position);

@@ -71,9 +71,9 @@ public class BoxScoreFragment extends BaseFragment {
       initializeRecyclerViews(boxScoreViewModel);
       // Size and type go together here: BANNER uses type 0 when there is data, and
       // MEDIUM_RECTANGLE uses type 1 when there is none.
-      loadAd(AdSize.BANNER, 0);
+      loadAd(AdSize.BANNER, AdUtil.TYPE_BANNER);
     } else {
-      loadAd(AdSize.MEDIUM_RECTANGLE, 1);
+      loadAd(AdSize.MEDIUM_RECTANGLE, AdUtil.TYPE_MEDIUM_RECTANGLE);
     }
 
     return binding.getRoot();
@@ -98,7 +98,7 @@ public class BoxScoreFragment extends BaseFragment {
   public void updateBoxScore(BoxScoreViewModel boxScoreViewModel) {
     if (boxScoreViewModel != null) {
       // The ad is reloaded on every non-null update, not only the first.
-      loadAd(AdSize.BANNER, 0);
+      loadAd(AdSize.BANNER, AdUtil.TYPE_BANNER);
       if (recyclerviewInitialized) {
         boxScoreAdapter.setBoxScoreViewModel(boxScoreViewModel);
         boxScoreAdapter.notifyDataSetChanged();
