@@ -188,7 +188,7 @@ public class Aspen {
         public void onConfigLoaded(boolean success) {
             if(success) {
                 try {
-                    Aspen.propertyName = ((Config)Aspen.aspenConfig).configJson.getString("propertyName");
+                    Aspen.propertyName = Aspen.aspenConfig.configJson.getString("propertyName");
                 } catch (JSONException e) {
                 }
                 Aspen.getInstance().sayHello(appName, appVersion, this);
@@ -381,7 +381,7 @@ public class Aspen {
 
     public synchronized void sayHelloInternal(String applicationName, String applicationVersion){
 
-        if (aspenConfig.enabled && ((Config)aspenConfig).configJson != null && isConnected()) {
+        if (aspenConfig.enabled && aspenConfig.configJson != null && isConnected()) {
             try {
                 JSONObject postJSONObject = new JSONObject();
                 String postUrl = aspenConfig.servicesUrl + aspenConfig.helloApi;
@@ -487,12 +487,12 @@ public class Aspen {
                     return;
                 }
 
-                if(((Config)aspenConfig).configJson == null)
+                if(aspenConfig.configJson == null)
                 {
                     Log.e(TAG, "aspenConfig.configJson is null");
                     return;
                 }
-                JSONObject eventJson = (JSONObject) ((Config)aspenConfig).configJson.get(configEvenTypes[i]);
+                JSONObject eventJson = (JSONObject) aspenConfig.configJson.get(configEvenTypes[i]);
 
                 AspenEvent event = getEventJSON(configEvenTypes[i], cvpConfigMap, eventJson);
                 if(event != null)
@@ -762,7 +762,7 @@ public class Aspen {
 
     public JSONObject getConfigJson()
     {
-        return ((Config)aspenConfig).configJson;
+        return aspenConfig.configJson;
     }
 
     public String getServicesUrl()
