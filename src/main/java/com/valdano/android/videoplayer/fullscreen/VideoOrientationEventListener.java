@@ -307,10 +307,10 @@ public class VideoOrientationEventListener extends OrientationEventListener {
             boolean defaultIsLandscapeAndIsInLandscape = (rotation == Surface.ROTATION_0 || rotation == Surface.ROTATION_180)
                     && display.getWidth() > display.getHeight() ? true : false;
 
-            boolean defaultIsPortraitAndIsInPortrait = (rotation == Surface.ROTATION_90 || rotation == Surface.ROTATION_270)
+            boolean defaultIsLandscapeAndIsInPortrait = (rotation == Surface.ROTATION_90 || rotation == Surface.ROTATION_270)
                     && display.getHeight() > display.getWidth() ? true : false;
 
-            if (defaultIsLandscapeAndIsInLandscape || defaultIsPortraitAndIsInPortrait) {
+            if (defaultIsLandscapeAndIsInLandscape || defaultIsLandscapeAndIsInPortrait) {
                 defaultIsLandscape = true;
             }
         }

@@ -51,9 +51,9 @@ public class SpotlightAdapter extends SportsFrontSubAdapter {
 
         // A game qualifies only if it is loaded, valid and not final. An event qualifies only if
         // it is loaded and valid.
-        boolean isGameHidden = game != null && game.isLoaded() && game.isValid() && !game.isFinal();
-        boolean isEventHidden = event != null && event.isLoaded() && event.isValid();
-        if (isGameHidden && isEventHidden) {
+        boolean isGameQualified = game != null && game.isLoaded() && game.isValid() && !game.isFinal();
+        boolean isEventQualified = event != null && event.isLoaded() && event.isValid();
+        if (isGameQualified && isEventQualified) {
             // When both qualify, an event outside pre- or live-video state yields to the game;
             // otherwise the earlier start wins, and a tie goes to the game. Example: a
             // game and an event both starting at 18:00 show the game.
@@ -64,9 +64,9 @@ public class SpotlightAdapter extends SportsFrontSubAdapter {
             } else {
                 spotlightViewHolder.viewModel().setEvent(event);
             }
-        } else if (isGameHidden) {
+        } else if (isGameQualified) {
             spotlightViewHolder.viewModel().setGame(game);
-        } else if (isEventHidden && isEventInPreOrLiveVideoState(event)){
+        } else if (isEventQualified && isEventInPreOrLiveVideoState(event)){
             spotlightViewHolder.viewModel().setEvent(event);
         }
     }
