@@ -64,14 +64,12 @@ abstract class ProducerCallback<RM extends ResponseModel> implements retrofit2.C
 			if (isCached && !shouldOverrideCacheBehavior) {
 				notifySuccess(onProduceFinishedListener);
 			} else {
-				// Final copy so the anonymous transaction can capture it.
-				final boolean cached = isCached;
 				// The listener is told only after the transaction commits or fails. Realm delivers
 				// OnSuccess and OnError on the thread that owns realm, which must have a Looper.
 				realm.executeTransactionAsync(new Realm.Transaction() {
 					@Override
 					public void execute(Realm backgroundRealm) {
-						handleDataProduced(backgroundRealm, response.body(), cached);
+						handleDataProduced(backgroundRealm, response.body(), isCached);
 					}
 				}, new Realm.Transaction.OnSuccess() {
 					@Override
