@@ -55,27 +55,22 @@ public class ArticleDetailActivity extends BaseActivity<ActivityArticleDetailBin
             // Plain concatenation with no separator added. A base ending in "/" plus "story" gives
             // ".../story".
             String url = baseUrl + article.getUrl();
+            // A recreated activity gets its fragment back from the manager. Only the first
+            // creation adds one and calls setArticle, which also tracks a page view.
             WebViewFragment fragment = (WebViewFragment) getSupportFragmentManager()
                     .findFragmentById(R.id.webview_container);
-            boolean restored = savedInstanceState != null && fragment != null;
-            if (!restored) {
+            if (fragment == null) {
                 fragment = WebViewFragment.newInstance(url);
-            }
-
-            // setArticle also tracks a page view, so it runs only when a new fragment is added.
-            if (!restored) {
                 viewModel.setArticle(article);
-            }
-            viewModel.setArticleUrl(url);
-            viewModel.setFragment(fragment);
-            // commitAllowingStateLoss does not throw if the state is already saved, but then the
-            // add can be lost on restore.
-            if (!restored) {
+                // commitAllowingStateLoss does not throw if the state is already saved, but then
+                // the add can be lost on restore.
                 getSupportFragmentManager()
                         .beginTransaction()
                         .add(R.id.webview_container, fragment)
                         .commitAllowingStateLoss();
             }
+            viewModel.setArticleUrl(url);
+            viewModel.setFragment(fragment);
         }
     }
 
