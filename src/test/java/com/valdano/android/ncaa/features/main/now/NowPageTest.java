@@ -16,6 +16,7 @@ import com.google.android.gms.ads.doubleclick.PublisherAdView;
 import com.valdano.android.ncaa.AppRule;
 import com.valdano.android.ncaa.R;
 import com.valdano.android.ncaa.data.model.Game;
+import com.valdano.android.ncaa.features.eventcenter.EventCenterActivity;
 import com.valdano.android.ncaa.features.gamecenter.GameCenterActivity;
 
 import org.junit.Rule;
@@ -25,10 +26,15 @@ import org.parceler.Parcels;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.Arrays;
+
+import contentservice.ContentServer;
 
 /**
  * A sport's featured (Now) tab, opened from a link to the sport: its rows from
@@ -98,6 +104,27 @@ public class NowPageTest {
         String shown = AppRule.describe(main);
         assertTrue(shown, shown.contains("- Latest Articles | All Articles\n- Valley A&M climbs to fourth\n- Trending Sports\n"));
         assertTrue(shown, shown.indexOf("- Trending Sports") < shown.indexOf("- Latest Videos | All Videos"));
+    }
+
+    @Test
+    public void anEventThatTakesTheSpotlightFromAGameOpensTheEvent() throws IOException {
+        String events;
+        try (InputStream in = ContentServer.class.getResourceAsStream("data/events.json")) {
+            events = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        app.getServer().replaceFile("events.json", "[]");
+        Activity main = openNowTab("basketball-men-d1");
+        // The upcoming game in the spotlight.
+        AppRule.idleUntil(() -> AppRule.describe(main).contains("\n- Today at "), TIMEOUT_MS);
+        // The live event starts before the game, so a later sync of the day's schedule shows it instead.
+        app.getServer().replaceFile("events.json", events);
+        AppRule.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return AppRule.describe(main).contains("\n- (Play) | Selection Preview Show\n- Today | All Scores");
+        }, TIMEOUT_MS);
+
+        AppRule.row(main.getWindow().getDecorView(), "Selection Preview Show").performClick();
+        assertEquals(EventCenterActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     private long weekRequests() {

@@ -117,6 +117,7 @@ public class SpotlightViewModel extends BaseViewModel<SpotlightViewHolder> {
         // unchanged.
         if (game.isLoaded() && game.isValid()) {
             this.game = game;
+            spotlightEvent = null;
             title = game.getTitle();
             isLiveVideo = game.isLiveVideo();
             date = game.getStartDateTime();
@@ -135,6 +136,7 @@ public class SpotlightViewModel extends BaseViewModel<SpotlightViewHolder> {
         // Takes the event as given; SpotlightAdapter passes only events that are loaded and valid.
         // isLive and isLiveVideo both come from the live-video state.
         this.spotlightEvent = event;
+        game = null;
         title = spotlightEvent.getEventName();
         isLiveVideo = spotlightEvent.isLiveVideoState();
         isLive = spotlightEvent.isLiveVideoState();
