@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.gms.ads.doubleclick.PublisherAdView;
 import com.valdano.android.ncaa.AppRule;
 import com.valdano.android.ncaa.R;
+import com.valdano.android.ncaa.data.model.Game;
 import com.valdano.android.ncaa.features.main.MainActivity;
 import com.valdano.android.ncaa.features.main.scores.ScoresTest;
 
@@ -100,6 +102,10 @@ public class GameCenterTest {
                 "\n- 3rd | 10:15 3rd | 17 - 21 | 3rd and 8 at WESTFD 22: M. Okafor pass complete"
                 + " for 22 yards, TOUCHDOWN | TD | 15:00 3rd | 17 - 14 |");
 
+        // The header plays once the game's video feed has stored its stream.
+        AppRule.idleUntil(() -> !TextUtils.isEmpty(AppRule.component().getRealm().where(Game.class).equalTo("id", "2001")
+                .findFirst().getLiveVideoUrl()), TIMEOUT_MS);
+        shadowOf(Looper.getMainLooper()).idle();
         gameCenter.findViewById(R.id.header_view).performClick();
         AppRule.idleUntil(() -> app.getServer().getRequests().contains("/stream/live.m3u8"), TIMEOUT_MS);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));

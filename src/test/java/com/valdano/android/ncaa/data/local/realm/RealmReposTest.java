@@ -10,7 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Parcel;
 
-import com.valdano.android.ncaa.NcaaSportsApp;
+import com.valdano.android.ncaa.AppRule;
 import com.valdano.android.ncaa.dagger.NcaaSportsAppComponent;
 import com.valdano.android.ncaa.data.local.ArticlesRepo;
 import com.valdano.android.ncaa.data.local.GameRepo;
@@ -28,6 +28,8 @@ import com.valdano.android.ncaa.util.TeamUpdater;
 import io.realm.RealmResults;
 import io.realm.exceptions.RealmPrimaryKeyConstraintException;
 
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.parceler.Parcels;
@@ -51,7 +53,15 @@ public class RealmReposTest {
             + "home:{id:'rt-t3',school_id:'rt-s3'},away:{id:'rt-t4',school_id:'rt-s4'}}}]";
     private static final String DAY = DateUtil.getDateTextForDate(new Date(1504527000000L));
 
-    private final NcaaSportsAppComponent app = NcaaSportsApp.get().getComponent();
+    @Rule public final AppRule appRule = new AppRule();
+
+    private NcaaSportsAppComponent app;
+
+    /** This test's own app, made once the rule has pointed it at the content stand-in. */
+    @Before
+    public void setUp() {
+        app = AppRule.component();
+    }
 
     @Test
     public void storedGamesAreFoundBySportDayConferenceAndRankAndFollowAnUpdate() {

@@ -14,6 +14,7 @@ import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.google.android.gms.ads.doubleclick.PublisherAdView;
 import com.valdano.android.ncaa.AppRule;
 import com.valdano.android.ncaa.R;
+import com.valdano.android.ncaa.data.model.Sport;
 import com.valdano.android.ncaa.features.main.MainActivity;
 import com.valdano.android.ncaa.util.DateUtil;
 
@@ -86,10 +87,11 @@ public class ScoresTest {
     @Test
     public void aDayPickedShowsItsGamesAndTodayComesBack() {
         MainActivity main = openScores("basketball-men-d1");
-        AppRule.idleUntilShown(main, TIMEOUT_MS, "Valley A&M | 65", "Harbor Tech | 41", "- Pinecrest, CA | ");
+        // The rankings and the live clock come with feeds of their own.
+        AppRule.idleUntilShown(main, TIMEOUT_MS, "- Summit, CO | Final | Valley A&M | 65 | 12 | Summit State | 71\n"
+                + "- Lakeside, OR | 8:12 2nd | Harbor Tech | 41 | 3 | Lakeside State | 48\n- Pinecrest, CA | ");
         String today = games(main);
-        assertTrue(today, today.startsWith("- Summit, CO | Final | Valley A&M | 65 | 12 | Summit State | 71\n"
-                + "- Lakeside, OR | 8:12 2nd | Harbor Tech | 41 | 3 | Lakeside State | 48\n- Pinecrest, CA | "));
+        assertTrue(today, today.startsWith("- Summit, CO | "));
         assertEquals(3, today.split("\n").length);
         TextView date = (TextView) main.findViewById(R.id.scores_date);
         assertEquals(DateUtil.getScoresDateText(new Date()), date.getText().toString());
@@ -140,15 +142,17 @@ public class ScoresTest {
     public void theConferenceFilterKeepsTheGamesOfItsSchools() {
         MainActivity main = openScores("basketball-men-d1");
         AppRule.idleUntil(() -> games(main).contains("Harbor Tech"), TIMEOUT_MS);
+        // The list is built on the first tap, from the conferences stored by then.
+        AppRule.idleUntil(() -> AppRule.component().getRealm().where(Sport.class).equalTo("id", "basketball-men-d1")
+                .findFirst().getSportsConferences().size() == 2, TIMEOUT_MS);
         AppRule.click(main.findViewById(R.id.all_conferences), "All Conferences");
         RecyclerView conferences = (RecyclerView) main.findViewById(R.id.conferences_recycler_view);
         AppRule.idleUntil(() -> conferences.getChildCount() > 0, TIMEOUT_MS);
         assertEquals("- All Conferences\n- Top 25\n- Coastal\n- Mountain", AppRule.describe(conferences));
 
         AppRule.click(conferences, "Mountain");
-        AppRule.idleUntil(() -> !games(main).contains("Harbor Tech"), TIMEOUT_MS);
         String mountain = "- Summit, CO | Final | Valley A&M | 65 | 12 | Summit State | 71";
-        assertEquals(mountain, games(main));
+        AppRule.idleUntil(() -> games(main).equals(mountain), TIMEOUT_MS);
         assertEquals("Mountain", ((TextView) main.findViewById(R.id.all_conferences)).getText().toString());
 
         // Another day, then Today: the list still follows the conference that the label names.
