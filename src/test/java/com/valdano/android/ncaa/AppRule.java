@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -147,6 +148,17 @@ public class AppRule extends ExternalResource {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Like idleUntil, but moves the clock on a second at a time, so that a sync scheduled only
+     * once a late answer has come in still runs.
+     */
+    public static void idleForUntil(BooleanSupplier condition, long timeoutMs) {
+        idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return condition.getAsBoolean();
+        }, timeoutMs);
     }
 
     /**

@@ -93,7 +93,7 @@ public class NowPageTest {
                 + "\"updated_timestamp\":\"{{date:0:epoch}}\",\"asset\":{\"primary\":\"{{base}}/images/thumbs/306.png\"}}]}");
         // The articles feed's refresh rate.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(300));
-        AppRule.idleUntil(() -> AppRule.describe(main).contains("- Latest Articles | All Articles\n- Lakeside State earns a top seed\n"),
+        AppRule.idleForUntil(() -> AppRule.describe(main).contains("- Latest Articles | All Articles\n- Lakeside State earns a top seed\n"),
                 TIMEOUT_MS);
         assertFalse(AppRule.describe(main).contains("Five freshmen to watch this week"));
     }
@@ -118,10 +118,7 @@ public class NowPageTest {
         AppRule.idleUntil(() -> AppRule.describe(main).contains("\n- Today at "), TIMEOUT_MS);
         // The live event starts before the game, so a later sync of the day's schedule shows it instead.
         app.getServer().replaceFile("events.json", events);
-        AppRule.idleUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            return AppRule.describe(main).contains("\n- (Play) | Selection Preview Show\n- Today | All Scores");
-        }, TIMEOUT_MS);
+        AppRule.idleForUntil(() -> AppRule.describe(main).contains("\n- (Play) | Selection Preview Show\n- Today | All Scores"), TIMEOUT_MS);
 
         AppRule.row(main.getWindow().getDecorView(), "Selection Preview Show").performClick();
         assertEquals(EventCenterActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());

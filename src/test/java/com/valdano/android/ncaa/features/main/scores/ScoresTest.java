@@ -171,6 +171,6 @@ public class ScoresTest {
         AppRule.idleUntil(() -> games(main).contains("8:12 2nd | Harbor Tech | 41"), TIMEOUT_MS);
         changeGames(app, "\"clock\":\"8:12\"", "\"clock\":\"5:02\"", "\"score\":\"48\"", "\"score\":\"52\"");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
-        AppRule.idleUntil(() -> games(main).contains("5:02 2nd | Harbor Tech | 41 | 3 | Lakeside State | 52"), TIMEOUT_MS);
+        AppRule.idleForUntil(() -> games(main).contains("5:02 2nd | Harbor Tech | 41 | 3 | Lakeside State | 52"), TIMEOUT_MS);
     }
 }
