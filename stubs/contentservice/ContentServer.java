@@ -115,10 +115,15 @@ public class ContentServer {
 
     /**
      * From now on serves the text, its placeholders filled, in place of a data file such as
-     * "feeds/articles.json", as the service does when its content changes.
+     * "feeds/articles.json", as the service does when its content changes; null serves the file
+     * itself again.
      */
     public void replaceFile(String name, String text) {
-        replacedFiles.put(name, text);
+        if (text == null) {
+            replacedFiles.remove(name);
+        } else {
+            replacedFiles.put(name, text);
+        }
     }
 
     /**

@@ -26,19 +26,14 @@ import org.parceler.Parcels;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.Arrays;
 
-import contentservice.ContentServer;
-
 /**
  * A sport's featured (Now) tab, opened from a link to the sport: its rows from
- * the synced feeds, a later sync's rows, and where a tapped game leads.
+ * the synced feeds, a later sync's rows, and where a tapped game or spotlight event leads.
  */
 @RunWith(RobolectricTestRunner.class)
 // Tall enough for every row of the tab.
@@ -107,17 +102,13 @@ public class NowPageTest {
     }
 
     @Test
-    public void anEventThatTakesTheSpotlightFromAGameOpensTheEvent() throws IOException {
-        String events;
-        try (InputStream in = ContentServer.class.getResourceAsStream("data/events.json")) {
-            events = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+    public void anEventThatTakesTheSpotlightFromAGameOpensTheEvent() {
         app.getServer().replaceFile("events.json", "[]");
         Activity main = openNowTab("basketball-men-d1");
         // The upcoming game in the spotlight.
         AppRule.idleUntil(() -> AppRule.describe(main).contains("\n- Today at "), TIMEOUT_MS);
         // The live event starts before the game, so a later sync of the day's schedule shows it instead.
-        app.getServer().replaceFile("events.json", events);
+        app.getServer().replaceFile("events.json", null);
         AppRule.idleForUntil(() -> AppRule.describe(main).contains("\n- (Play) | Selection Preview Show\n- Today | All Scores"), TIMEOUT_MS);
 
         AppRule.row(main.getWindow().getDecorView(), "Selection Preview Show").performClick();

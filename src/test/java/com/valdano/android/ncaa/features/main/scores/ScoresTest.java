@@ -87,11 +87,12 @@ public class ScoresTest {
     @Test
     public void aDayPickedShowsItsGamesAndTodayComesBack() {
         MainActivity main = openScores("basketball-men-d1");
+        String ranked = "- Summit, CO | Final | Valley A&M | 65 | 12 | Summit State | 71\n"
+                + "- Lakeside, OR | 8:12 2nd | Harbor Tech | 41 | 3 | Lakeside State | 48\n- Pinecrest, CA | ";
         // The rankings and the live clock come with feeds of their own.
-        AppRule.idleUntilShown(main, TIMEOUT_MS, "- Summit, CO | Final | Valley A&M | 65 | 12 | Summit State | 71\n"
-                + "- Lakeside, OR | 8:12 2nd | Harbor Tech | 41 | 3 | Lakeside State | 48\n- Pinecrest, CA | ");
+        AppRule.idleUntilShown(main, TIMEOUT_MS, ranked);
         String today = games(main);
-        assertTrue(today, today.startsWith("- Summit, CO | "));
+        assertTrue(today, today.startsWith(ranked));
         assertEquals(3, today.split("\n").length);
         TextView date = (TextView) main.findViewById(R.id.scores_date);
         assertEquals(DateUtil.getScoresDateText(new Date()), date.getText().toString());
