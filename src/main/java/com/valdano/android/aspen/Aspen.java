@@ -860,7 +860,7 @@ public class Aspen {
     }
 
     private static class JsonConfig extends Config {
-        private static final String BASE_URL = "http://i.cdn.example/xslo/aspen/config/";
+        private static final String BASE_URL = "https://i.cdn.example/xslo/aspen/config/";
         private static final String CONFIG_FILE = "aspenanalytics.json";
 
         public AspenConfigCallback aspenConfigCallback;
@@ -970,7 +970,7 @@ public class Aspen {
 
     private static class AspenConfig extends Config{
 
-        public static final String MASTER_XML = "http://z.cdn.example/xslo/cvp/config/aspen/masterAspen.xml";
+        public static final String MASTER_XML = "https://z.cdn.example/xslo/cvp/config/aspen/masterAspen.xml";
         public static final String VERSION = "1.3";
         public static final String PLATFORM = "Android";
 

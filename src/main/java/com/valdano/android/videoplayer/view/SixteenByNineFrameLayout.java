@@ -35,14 +35,14 @@ public class SixteenByNineFrameLayout extends FrameLayout
     {
         mLockedWidth = true;
         mLockedHeight = false;
-        this.invalidate();
+        this.requestLayout();
     }
 
     public void lockRatioHeight()
     {
         mLockedHeight = true;
         mLockedWidth = false;
-        this.invalidate();
+        this.requestLayout();
     }
 
     /**
@@ -52,7 +52,7 @@ public class SixteenByNineFrameLayout extends FrameLayout
     {
         mLockedHeight = false;
         mLockedWidth = false;
-        this.invalidate();
+        this.requestLayout();
     }
 
     @Override

@@ -119,9 +119,7 @@ public class CustomPlacementOpportunityDetector implements PlacementOpportunityD
         }
         Logger.d(LOG_TAG, String.format("createPlacementOpportunity duration=%d time=%d airingId=%d", duration, time, airingId));
 
-        // A zero or negative duration yields null, and process drops it. Each accepted opportunity
-        // replaces the CUSTOM_PARAMETERS node on the metadata passed to process, so all
-        // opportunities from one call share that object.
+        // A zero or negative duration yields null, and process drops it.
         if (duration <= 0) {
             opportunity = null;
         } else {
@@ -145,10 +143,20 @@ public class CustomPlacementOpportunityDetector implements PlacementOpportunityD
                 }
             }
 
-            ((MetadataNode)metadata).setNode(DefaultMetadataKeys.CUSTOM_PARAMETERS.getValue(), customParams);
+            // Each opportunity gets its own copy of the metadata passed to process, so its custom
+            // parameters are not replaced by those of a later opportunity from the same call.
+            MetadataNode opportunityMetadata = new MetadataNode();
+            for (String key : metadata.keySet()) {
+                if (((MetadataNode)metadata).containsNode(key)) {
+                    opportunityMetadata.setNode(key, ((MetadataNode)metadata).getNode(key));
+                } else {
+                    opportunityMetadata.setValue(key, metadata.getValue(key));
+                }
+            }
+            opportunityMetadata.setNode(DefaultMetadataKeys.CUSTOM_PARAMETERS.getValue(), customParams);
 
             // Create mid-roll opportunity.
-            opportunity = new PlacementOpportunity(String.valueOf(timedMetadata.getId()), new PlacementInformation(PlacementInformation.Type.MID_ROLL, time, duration), metadata);
+            opportunity = new PlacementOpportunity(String.valueOf(timedMetadata.getId()), new PlacementInformation(PlacementInformation.Type.MID_ROLL, time, duration), opportunityMetadata);
         }
         return opportunity;
     }
